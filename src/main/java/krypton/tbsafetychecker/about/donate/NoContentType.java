@@ -1,0 +1,24 @@
+package krypton.tbsafetychecker.about.donate;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+
+// Gives every list item the same (null) content type
+public final class NoContentType
+        extends Lambda implements Function1 {
+    public static final NoContentType INSTANCE;
+
+    public NoContentType() {
+        super(1);
+    }
+
+    static {
+        NoContentType instance = new NoContentType();
+        INSTANCE = instance;
+    }
+
+    @Override
+    public final Void invoke(Object value) {
+        return null;
+    }
+}

@@ -1,0 +1,38 @@
+package krypton.tbsafetychecker.about.donate;
+
+import com.android.billingclient.api.ProductDetails;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+/**
+ * Click handler for a row: asks the view model to launch the billing flow for this product from
+ * this activity.
+ */
+final class PurchaseAction extends Lambda implements Function0 {
+    final DonateActivity activity;
+
+    final ProductDetails product;
+
+    PurchaseAction(DonateActivity activity, ProductDetails product) {
+        super(0);
+        this.activity = activity;
+        this.product = product;
+    }
+
+    public final void purchase() {
+        DonateActivity hostActivity = activity;
+        ProductDetails product = this.product;
+
+        DonateActivity donateActivity = hostActivity;
+        // The activity is passed so the purchase flow has a host activity to launch from.
+        DonateActivity.viewModelOf(hostActivity).launchPurchase(donateActivity, product);
+    }
+
+    @Override
+    public Object invoke() {
+        purchase();
+        return Unit.INSTANCE;
+    }
+}

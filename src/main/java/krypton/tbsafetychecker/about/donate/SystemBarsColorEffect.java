@@ -1,0 +1,38 @@
+package krypton.tbsafetychecker.about.donate;
+
+import unnamed.Color;
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.SystemUiController;
+import unnamed.SystemUiControllerDefaults;
+import unnamed.Unit;
+
+/**
+ * Side effect that makes the system bars transparent and picks icon contrast from the theme
+ * lightness.
+ */
+final class SystemBarsColorEffect extends Lambda implements Function0 {
+
+    final SystemUiController systemUiController;
+
+    final boolean darkIcons;
+
+    SystemBarsColorEffect(SystemUiController systemUiController, boolean darkIcons) {
+        super(0);
+
+        this.systemUiController = systemUiController;
+        this.darkIcons = darkIcons;
+    }
+
+    public final void apply() {
+        // Transparent system bars; the last two options keep their defaults
+        SystemUiControllerDefaults.setSystemBarsColor(systemUiController, Color.Companion.getTransparent(), darkIcons, false, null, 12, null);
+
+    }
+
+    @Override
+    public Object invoke() {
+        apply();
+        return Unit.INSTANCE;
+    }
+}

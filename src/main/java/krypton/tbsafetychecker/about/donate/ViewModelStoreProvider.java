@@ -1,0 +1,29 @@
+package krypton.tbsafetychecker.about.donate;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+
+/**
+ * Supplies the activity's store, so the view model lives as long as that store does.
+ */
+public final class ViewModelStoreProvider
+        extends Lambda implements Function0 {
+
+    final ComponentActivity activity;
+
+    public ViewModelStoreProvider(ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final ViewModelStore invoke() {
+        ViewModelStore store = activity.getViewModelStore();
+
+
+        return store;
+    }
+}

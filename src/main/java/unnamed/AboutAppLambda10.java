@@ -1,0 +1,34 @@
+package unnamed;
+
+final class AboutAppLambda10 extends FunctionBase implements ComposableFunction {
+    public static final AboutAppLambda10 INSTANCE = new AboutAppLambda10();
+
+    AboutAppLambda10() {
+        super(2);
+    }
+
+    /**
+     * Renders the label "License" with default styling.
+     */
+    public final void content(UiComposer composer, int changed) {
+        if ((changed & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventStart(1758235024, changed, -1, "krypton.tbsafetychecker.about.ComposableSingletons$AboutAppKt.lambda-10.<anonymous> (AboutApp.kt:161)");
+            }
+
+            String text = "License";
+            TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        this.content((UiComposer) p1, ((Number) p2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

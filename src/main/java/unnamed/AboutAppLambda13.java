@@ -1,0 +1,33 @@
+package unnamed;
+
+final class AboutAppLambda13 extends FunctionBase implements ComposableFunction {
+    public static final AboutAppLambda13 INSTANCE = new AboutAppLambda13();
+
+    AboutAppLambda13() {
+        super(2);
+    }
+
+    public final void content(UiComposer composer, int changed) {
+        if ((changed & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventStart(1841361298, changed, -1, "krypton.tbsafetychecker.about.ComposableSingletons$AboutAppKt.lambda-13.<anonymous> (AboutApp.kt:178)");
+            }
+
+            // The version text is a literal and does not follow the build; it must be edited by
+            // hand for each release.
+            String version = "2.7.4.r344.d28eb46";
+            TextComposable.text(version, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        this.content((UiComposer) p1, ((Number) p2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+final class AboutAppLambda2 extends FunctionBase implements ComposableFunction {
+    public static final AboutAppLambda2 INSTANCE = new AboutAppLambda2();
+
+    AboutAppLambda2() {
+        super(2);
+    }
+
+    /**
+     * Top bar that uses lambda1 as its title, fills the width and takes the palette's container
+     * color.
+     */
+    public final void content(UiComposer composer, int changed) {
+        if ((changed & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventStart(-1648858019, changed, -1, "krypton.tbsafetychecker.about.ComposableSingletons$AboutAppKt.lambda-2.<anonymous> (AboutApp.kt:66)");
+            }
+
+            long color = ColorValues.DEFAULTS.backgroundColor();
+            float tonalElevation = Dimensions.dp(0);
+
+            ColorPalette palette = (ColorPalette) composer.consume(ThemeLocals.colorPalette());
+            long containerColor = palette.containerColor();
+            // 24576 and 494 are the change and default masks for this call; they must stay in step
+            // with the arguments passed.
+            BarColors barColors = BarColorDefaults.colors(containerColor, false, false, false, false, 0.0F, 0.0F, 0.0F, 0.0F, composer, 24576, 494);
+
+            androidx.compose.ui.e.a modifier = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.e fill = androidx.compose.foundation.layout.i.g(modifier, 0.0F, 1, null);
+            TopBar.show(AboutAppComposables.INSTANCE.getLambda1(), fill, barColors, null, null, color, 0L, tonalElevation, composer, 12779574, 88);
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        this.content((UiComposer) p1, ((Number) p2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

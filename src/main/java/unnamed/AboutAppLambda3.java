@@ -1,0 +1,34 @@
+package unnamed;
+
+final class AboutAppLambda3 extends FunctionBase implements ComposableFunction {
+    public static final AboutAppLambda3 INSTANCE = new AboutAppLambda3();
+
+    AboutAppLambda3() {
+        super(2);
+    }
+
+    /**
+     * Full-width spacer padded by the default system insets, keeping content clear of the system
+     * bars.
+     */
+    public final void content(UiComposer composer, int changed) {
+        if ((changed & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventStart(-1590875746, changed, -1, "krypton.tbsafetychecker.about.ComposableSingletons$AboutAppKt.lambda-3.<anonymous> (AboutApp.kt:90)");
+            }
+
+            SpacerComposable.spacer(androidx.compose.foundation.layout.i.g(InsetsPadding.apply(androidx.compose.ui.e.a_4, SystemInsets.insets(InsetsHolder.DEFAULT, composer, 8)), 0.0F, 1, null), composer, 0);
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        this.content((UiComposer) p1, ((Number) p2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

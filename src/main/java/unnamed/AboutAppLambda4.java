@@ -1,0 +1,34 @@
+package unnamed;
+
+final class AboutAppLambda4 extends FunctionBase implements ComposableFunction {
+    public static final AboutAppLambda4 INSTANCE = new AboutAppLambda4();
+
+    AboutAppLambda4() {
+        super(2);
+    }
+
+    /**
+     * Developer icon; "developer" is its content description, which accessibility services read
+     * aloud.
+     */
+    public final void content(UiComposer composer, int changed) {
+        if ((changed & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventStart(1347297879, changed, -1, "krypton.tbsafetychecker.about.ComposableSingletons$AboutAppKt.lambda-4.<anonymous> (AboutApp.kt:115)");
+            }
+
+            IconComposable.icon(DeveloperIcon.get(IconSet.DEFAULT), "developer", null, 0L, composer, 48, 12);
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        this.content((UiComposer) p1, ((Number) p2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+final class AboutAppLambda6 extends FunctionBase implements ComposableFunction {
+    public static final AboutAppLambda6 INSTANCE = new AboutAppLambda6();
+
+    AboutAppLambda6() {
+        super(2);
+    }
+
+    /**
+     * Renders the label "Developer" with default styling.
+     */
+    public final void content(UiComposer composer, int changed) {
+        if ((changed & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventStart(217034713, changed, -1, "krypton.tbsafetychecker.about.ComposableSingletons$AboutAppKt.lambda-6.<anonymous> (AboutApp.kt:122)");
+            }
+
+            String text = "Developer";
+            TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        this.content((UiComposer) p1, ((Number) p2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

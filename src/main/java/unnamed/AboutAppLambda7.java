@@ -1,0 +1,33 @@
+package unnamed;
+
+final class AboutAppLambda7 extends FunctionBase implements ComposableFunction {
+    public static final AboutAppLambda7 INSTANCE = new AboutAppLambda7();
+
+    AboutAppLambda7() {
+        super(2);
+    }
+
+    /**
+     * Privacy icon. Its content description is also "developer", the same as lambda4.
+     */
+    public final void content(UiComposer composer, int changed) {
+        if ((changed & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventStart(1675108750, changed, -1, "krypton.tbsafetychecker.about.ComposableSingletons$AboutAppKt.lambda-7.<anonymous> (AboutApp.kt:143)");
+            }
+
+            IconComposable.icon(PrivacyIcon.get(IconSet.DEFAULT), "developer", null, 0L, composer, 48, 12);
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        this.content((UiComposer) p1, ((Number) p2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public final class ActionListBuilder {
+
+  private final List actions;
+
+  public ActionListBuilder()
+  {
+    List list = new ArrayList();
+    actions = list;
+  }
+
+  public final void addAction(ClassReference method, UnaryFunction lambda)
+  {
+    TypedInitializer observerReference = new TypedInitializer(ClassMapping.toJavaClass(method), lambda);
+    actions.add(observerReference);
+  }
+
+  public final androidx.lifecycle.r.b build()
+  {
+    List removedList = actions;
+    TypedInitializer[] initializers = (TypedInitializer[]) removedList.toArray(new TypedInitializer[0]);
+    InitializerFactory observerCollection = new InitializerFactory(Arrays.copyOf(initializers, initializers.length));
+    return observerCollection;
+  }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/* compiled from: MainScreen.kt */
+final class AppBarComposable extends FunctionLambda implements ComposableFunction2 {
+    public static final AppBarComposable INSTANCE = new AppBarComposable();
+
+    AppBarComposable() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((UiComposer) composer, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Delegates to the app bar section and passes no change flags.
+     */
+    public final void invoke(UiComposer composer, int i) {
+        // Same skip rule as the other two-argument lambdas: the value 2 under mask 11 means
+        // nothing changed.
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposeTrace.isEnabled()) {
+            ComposeTrace.begin(-1272988624, i, -1, "krypton.tbsafetychecker.main.ComposableSingletons$MainScreenKt.lambda-4.<anonymous> (MainScreen.kt:120)");
+        }
+        MainScreenParts.appBarSection(composer, 0);
+        if (ComposeTrace.isEnabled()) {
+            ComposeTrace.end();
+        }
+    }
+}

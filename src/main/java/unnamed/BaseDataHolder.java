@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Common base type for data holders.
+ */
+public abstract class BaseDataHolder {
+}

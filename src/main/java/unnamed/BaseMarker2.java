@@ -1,0 +1,6 @@
+package unnamed;
+
+abstract class BaseMarker2 {
+   BaseMarker2() {
+   }
+}

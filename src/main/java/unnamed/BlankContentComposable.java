@@ -1,0 +1,35 @@
+package unnamed;
+
+/* compiled from: MainScreen.kt */
+final class BlankContentComposable extends FunctionLambda implements ComposableFunction3 {
+    public static final BlankContentComposable INSTANCE = new BlankContentComposable();
+
+    BlankContentComposable() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((ColumnScopeApi) scope, (UiComposer) composer, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * The mask 81 covers the change bits of both the scope and the composer arguments; a value of
+     * 16 means neither changed.
+     */
+    public final void invoke(ColumnScopeApi scope, UiComposer composer, int i) {
+        if (((i & 81) == 16) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposeTrace.isEnabled()) {
+            ComposeTrace.begin(1590405193, i, -1, "krypton.tbsafetychecker.main.ComposableSingletons$MainScreenKt.lambda-10.<anonymous> (MainScreen.kt:520)");
+        }
+        // Passes 0 as the changed flags, so the blank section always treats its inputs as changed.
+        MainScreenParts.blankSection(composer, 0);
+        if (ComposeTrace.isEnabled()) {
+            ComposeTrace.end();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Captures a context and data pair so each observer passed in receives the same event.
+ */
+public final class BoundConsumer implements ib8Consumer {
+    public final EventContext context;
+    public final EventData data;
+
+    public BoundConsumer(EventContext context, EventData data) {
+        this.context = context;
+        this.data = data;
+    }
+
+    /**
+     * The argument must be an EventObserver, otherwise the cast throws ClassCastException.
+     */
+    @Override
+    public final void accept(Object obj) {
+        EventContext context = this.context;
+        EventData data = this.data;
+        ((EventObserver) obj).onEvent(context, data);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ChildHandler extends HandlerBase {
+    void setCallback(HandlerCallback callback);
+}

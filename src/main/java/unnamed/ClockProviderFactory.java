@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ClockProviderFactory implements InstanceFactory {
+
+  public ClockProviderFactory() {
+  }
+
+  @Override
+  public final Object get() {
+    ListeningExecutor executor = AppExecutors.DEFAULT;
+    ProvisionChecks.checkNotNull(executor);
+    return executor;
+  }
+
+  public static ClockProviderFactory create() {
+    return ClockProviderFactoryHolder.instance();
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class CompositionLocalUtil {
+    /**
+     * Only an attached node can read a local; a detached node fails fast here rather than giving a
+     * stale value.
+     */
+    public static final Object getCompositionLocalValue(LocalConsumerNode node, LocalKey key) {
+        if (!node.getNode().isAttached()) {
+            throw new IllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.".toString());
+        }
+        return NodeLookup.requireLayoutNode(node).getLocals().get(key);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ConfigBuilder extends MessageBuilderBase implements MessageAccessor
+{
+    ConfigBuilder(ConfigMessageAccess access)
+    {
+        super(ConfigMessage.defaultInstance);
+    }
+
+    public final ConfigBuilder setCount(int count)
+    {
+        // Copies the shared default instance before the first mutation so the default is never
+        // changed through this builder.
+        copyOnWrite();
+        ((ConfigMessage) instance).count = count;
+        return this;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Delivers a fixed payload to each listener it is given.
+ */
+public final class ConsumerAdapter implements ObjectConsumer {
+   public final Payload payload;
+
+   public ConsumerAdapter(Payload payload) {
+      this.payload = payload;
+   }
+
+   @Override
+   public final void accept(Object listener) {
+      Payload payload = this.payload;
+      ((PayloadListener)listener).onPayload(payload);
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+abstract class CoroutineFactories {
+    private static final LocalSlot stateHolder = new LocalSlot();
+    private static final LocalSlot cacheHolder = new LocalSlot();
+
+    public static final LocalSlot getStateHolder() {
+        return stateHolder;
+    }
+
+    public static final ObjectVector getCache() {
+        LocalSlot holder = CoroutineFactories.cacheHolder;
+        ObjectVector cache = (ObjectVector) holder.get();
+        if (cache == null) {
+            cache = new ObjectVector(new StateObserver[0], 0);
+            holder.set(cache);
+        }
+        return cache;
+    }
+
+    public static final StateValue createScope(NoArgFunction block) {
+        return new DerivedState(block, null);
+    }
+
+    public static final StateValue createScopeWithContext(EqualityPolicy context, NoArgFunction block) {
+        return new DerivedState(block, context);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stateless provider exposed as a single shared instance.
+ */
+public final class DefaultProvider implements ValueProvider {
+    public static final DefaultProvider INSTANCE = new DefaultProvider();
+
+    /**
+     * Private constructor keeps INSTANCE the only instance.
+     */
+    private DefaultProvider() {}
+}

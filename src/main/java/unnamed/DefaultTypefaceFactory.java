@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+final class DefaultTypefaceFactory implements TypefaceFactory {
+    public DefaultTypefaceFactory() {}
+
+    private final Typeface createTypeface(String name, FontWeightSpec fontWeight, int fontStyle) {
+        FontStyleSpec.Values styles = FontStyleSpec.VALUES;
+        if (FontStyleSpec.matches(fontStyle, styles.normal()) && Equality.areEqual(fontWeight, FontWeightSpec.VALUES.normal())
+                && (name == null || name.length() == 0)) {
+            return Typeface.DEFAULT;
+        }
+
+        return Typeface.create(name == null ? Typeface.DEFAULT : Typeface.create(name, 0), fontWeight.weight(), FontStyleSpec.matches(fontStyle, styles.italic()));
+    }
+
+    @Override
+    public Typeface createDefault(FontWeightSpec fontWeight, int fontStyle) {
+        return createTypeface((String)null, fontWeight, fontStyle);
+    }
+
+    @Override
+    public Typeface createForFamily(NamedFontFamily fontFamily, FontWeightSpec fontWeight, int fontStyle) {
+        return createTypeface(fontFamily.familyName(), fontWeight, fontStyle);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/* compiled from: MainScreen.kt */
+final class DividerComposable extends FunctionLambda implements ComposableFunction2 {
+    public static final DividerComposable INSTANCE = new DividerComposable();
+
+    DividerComposable() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((UiComposer) composer, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Adds a full-width spacer whose height comes from the inset value that InsetsAccess.resolve
+     * returns.
+     */
+    public final void invoke(UiComposer composer, int i) {
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposeTrace.isEnabled()) {
+            ComposeTrace.begin(738614726, i, -1, "krypton.tbsafetychecker.main.ComposableSingletons$MainScreenKt.lambda-3.<anonymous> (MainScreen.kt:100)");
+        }
+        // Insets are applied before the width modifier, so the spacer's size follows the resolved
+        // insets.
+        Spacers.spacer(androidx.compose.foundation.layout.i.g(InsetModifiers.applyInsets(androidx.compose.ui.e.a_4, InsetsAccess.resolve(InsetsRegistry.INSTANCE, composer, 8)), 0.0f, 1, null), composer, 0);
+        if (ComposeTrace.isEnabled()) {
+            ComposeTrace.end();
+        }
+    }
+}

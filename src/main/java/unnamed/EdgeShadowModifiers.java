@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Clips content to its bounds, widened by a fixed 30 dp across the given axis.
+ */
+public abstract class EdgeShadowModifiers {
+    private static final float shadowSize = DpUnits.of(30);
+    private static final androidx.compose.ui.e horizontalShadow;
+    private static final androidx.compose.ui.e verticalShadow;
+
+    public static final androidx.compose.ui.e applyEdgeShadow(androidx.compose.ui.e modifier, Axis axis) {
+        // Any axis other than Vertical gets the horizontal clip.
+        return modifier.b(axis == Axis.Vertical ? verticalShadow : horizontalShadow);
+    }
+
+    public static final float getShadowSize() {
+        return shadowSize;
+    }
+
+    static {
+        androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+        // the clip rectangle is widened by the shadow size across the axis
+        horizontalShadow = ClipModifiers.clip(companion, new OutlineShape() {
+            @Override
+            public ShapeOutline createOutline(long size, LayoutDir layoutDirection, DensityScale density) {
+                float extent = density.toPx(EdgeShadowModifiers.getShadowSize());
+                // Horizontal axis: the clip extends above and below. With density 2 the extent is
+                // 60 px, so a 100 px tall box clips from -60 to 160.
+                return new ShapeOutline.Rectangle(new RectBounds(0.0F, -extent, SizeUtils.width(size), SizeUtils.height(size) + extent));
+            }
+        });
+        verticalShadow = ClipModifiers.clip(companion, new OutlineShape() {
+            @Override
+            public ShapeOutline createOutline(long size, LayoutDir layoutDirection, DensityScale density) {
+                float extent = density.toPx(EdgeShadowModifiers.getShadowSize());
+                // Vertical axis: the clip extends left and right instead.
+                return new ShapeOutline.Rectangle(new RectBounds(-extent, 0.0F, SizeUtils.width(size) + extent, SizeUtils.height(size)));
+            }
+        });
+    }
+}

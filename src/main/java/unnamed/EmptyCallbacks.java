@@ -1,0 +1,6 @@
+package unnamed;
+
+final class EmptyCallbacks implements Callbacks {
+    EmptyCallbacks() {
+    }
+}

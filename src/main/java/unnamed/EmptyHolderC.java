@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds no members; only its type is used.
+ */
+public abstract class EmptyHolderC {
+}

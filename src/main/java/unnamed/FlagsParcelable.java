@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class FlagsParcelable extends ParcelableBase {
+   public static final Parcelable.Creator<FlagsParcelable> CREATOR = new FlagsParcelableCreator();
+   public final boolean firstFlag;
+   public final boolean secondFlag;
+   public final boolean thirdFlag;
+
+   public FlagsParcelable(FlagOptions options) {
+      this(options.firstFlag(), options.secondFlag(), options.thirdFlag());
+   }
+
+   public FlagsParcelable(boolean firstFlag, boolean secondFlag, boolean thirdFlag) {
+      this.firstFlag = firstFlag;
+      this.secondFlag = secondFlag;
+      this.thirdFlag = thirdFlag;
+   }
+
+   @Override
+   public final void writeToParcel(Parcel parcel, int flags) {
+      int header = ParcelWriter.beginHeader(parcel);
+      ParcelWriter.writeBoolean(parcel, 2, this.firstFlag);
+      ParcelWriter.writeBoolean(parcel, 3, this.secondFlag);
+      ParcelWriter.writeBoolean(parcel, 4, this.thirdFlag);
+      ParcelWriter.finishHeader(parcel, header);
+   }
+}

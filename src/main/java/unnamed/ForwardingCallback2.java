@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class ForwardingCallback2 extends CallbackStub {
+    private ContentCallback listener;
+    private ResultCallback callback;
+
+    @Override
+    public final void onInterfaceConnected(IStatusService iStatusService) {
+        if (this.callback != null) {
+            this.callback.deliver(new StatusServiceWrapper(iStatusService));
+        }
+    }
+
+    @Override
+    public final void onStatusChanged(int statusCode) {
+    }
+
+    public final void setListener(ContentCallback listener) {
+        this.listener = listener;
+    }
+
+    public final void setCallback(ResultCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onStart() {
+        if (this.listener != null) {
+            this.listener.onStarted();
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        if (this.listener != null) {
+            this.listener.onResumed();
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        if (this.listener != null) {
+            this.listener.onStopped();
+        }
+    }
+
+    @Override
+    public final void onEnded() {
+        if (this.listener != null) {
+            this.listener.onEnded();
+        }
+    }
+
+    @Override
+    public final void onProgress(ResponseInfoParcel info) {
+        if (this.listener != null) {
+            this.listener.onProgress(info.toResponseInfo());
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IInterface;
+
+public interface IStatusService extends IInterface {
+    String getAdapterName();
+
+    int getCount();
+}

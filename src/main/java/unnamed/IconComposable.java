@@ -1,0 +1,42 @@
+package unnamed;
+
+/* compiled from: MainScreen.kt */
+final class IconComposable extends FunctionLambda implements ComposableFunction2 {
+    public static final IconComposable INSTANCE = new IconComposable();
+
+    IconComposable() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((UiComposer) composer, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Builds a full-width top app bar whose title slot is the shared title composable, with zero
+     * elevation.
+     */
+    public final void invoke(UiComposer composer, int i) {
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposeTrace.isEnabled()) {
+            ComposeTrace.begin(1623350533, i, -1, "krypton.tbsafetychecker.main.ComposableSingletons$MainScreenKt.lambda-2.<anonymous> (MainScreen.kt:71)");
+        }
+        long color = ColorValues.DEFAULTS.defaultColor();
+        float elevation = Dimensions.dp(0);
+        // The bar colors come from the current theme, read from the composer, so a theme change
+        // recomposes this bar.
+        BarStyle style = BarStyles.create(((ThemeValues) composer.consume(ThemeLocals.current())).primaryValue(), false, false, false, false, 0.0f, 0.0f, 0.0f, 0.0f, composer, 24576, 494);
+        androidx.compose.ui.e modifier = androidx.compose.foundation.layout.i.g(androidx.compose.ui.e.a_4, 0.0f, 1, null);
+        // The two trailing masks, 12779574 and 88, give per-argument change flags and which
+        // arguments take defaults.
+        AppBars.topAppBar(MainScreenComposables.INSTANCE.getTitleComposable(), modifier, style, null, null, color, 0L, elevation, composer, 12779574, 88);
+        if (ComposeTrace.isEnabled()) {
+            ComposeTrace.end();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the content an image is loaded from.
+ */
+public interface ImageSource {
+   SourceContent getContent();
+}

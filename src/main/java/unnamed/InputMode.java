@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Default, UserInput and PreventUserInput are the modes passed to fling.
+ */
+public enum InputMode {
+    Default,
+    UserInput,
+    PreventUserInput
+}

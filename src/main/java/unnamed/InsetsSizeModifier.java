@@ -1,0 +1,174 @@
+package unnamed;
+
+final class InsetsSizeModifier implements LayoutTransform {
+   private final HorizontalSide widthSide;
+   private final float additionalWidth;
+   private final VerticalSide heightSide;
+   private final float additionalHeight;
+   private final WindowInsetsState.Insets insetsType;
+
+   private InsetsSizeModifier(WindowInsetsState.Insets insetsType, HorizontalSide widthSide, float additionalWidth, VerticalSide heightSide, float additionalHeight) {
+      this.insetsType = insetsType;
+      this.widthSide = widthSide;
+      this.additionalWidth = additionalWidth;
+      this.heightSide = heightSide;
+      this.additionalHeight = additionalHeight;
+   }
+
+   public InsetsSizeModifier(WindowInsetsState.Insets insetsType, HorizontalSide widthSide, float additionalWidth, VerticalSide heightSide, float additionalHeight, int flag, ConstructorMarker marker) {
+      this(insetsType, (flag & 2) != 0 ? null : widthSide, (flag&4) != 0 ? DpValue.of(0) : additionalWidth,
+              (flag & 8) != 0 ? null : heightSide,
+              (flag& 0x10) != 0 ? DpValue.of(0) : additionalHeight,
+              null);
+
+   }
+
+   public InsetsSizeModifier(WindowInsetsState.Insets insetsType, HorizontalSide widthSide, float additionalWidth, VerticalSide heightSide, float additionalHeight, ConstructorMarker marker) {
+      this(insetsType, widthSide, additionalWidth, heightSide, additionalHeight);
+   }
+
+   private final long computeInsetsSize(PixelDensity density) {
+      int additionalWidth = density.roundToPx(this.additionalWidth);
+      int additionalHeight = density.roundToPx(this.additionalHeight);
+      int horizontalInset;
+      if (this.widthSide == null) {
+         horizontalInset = 0;
+      } else {
+         switch (WhenMappings.$EnumSwitchMapping$0[this.widthSide.ordinal()]) {
+            case 1:
+               horizontalInset = this.insetsType.left();
+               break;
+            case 2:
+               horizontalInset = this.insetsType.right();
+               break;
+            default:
+               throw new UnmatchedBranchException();
+         }
+      }
+      int minX = horizontalInset + additionalWidth;
+      int verticalInset;
+      if (this.heightSide == null) {
+         verticalInset = 0;
+      } else {
+         switch (WhenMappings.$EnumSwitchMapping$1[this.heightSide.ordinal()]) {
+            case 1:
+               verticalInset = this.insetsType.top();
+               break;
+            case 2:
+               verticalInset = this.insetsType.bottom();
+               break;
+            default:
+               throw new UnmatchedBranchException();
+         }
+      }
+      int minY = verticalInset + additionalHeight;
+      // The side mappings were validated above, so only the two known values remain here.
+      int maxX;
+      if (this.widthSide == null) {
+         maxX = Integer.MAX_VALUE;
+      } else {
+         maxX = (WhenMappings.$EnumSwitchMapping$0[this.widthSide.ordinal()] == 1 ? this.insetsType.left() :
+                 this.insetsType.right()) + additionalWidth;
+      }
+
+      int maxY;
+      if (this.heightSide == null) {
+         maxY = Integer.MAX_VALUE;
+      } else {
+         maxY = (WhenMappings.$EnumSwitchMapping$1[this.heightSide.ordinal()] == 1 ? this.insetsType.top()
+                 : this.insetsType.bottom()) + additionalHeight;
+      }
+
+      return ConstraintsFactory.create(minX, maxX, minY, maxY);
+   }
+
+   @Override
+   public androidx.compose.ui.e b(androidx.compose.ui.e other) {
+      return ModifierDefaults.then(this, other);
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof InsetsSizeModifier)) {
+         return false;
+      } else {
+         InsetsSizeModifier that = (InsetsSizeModifier)other;
+         if (!Equality.areEqual(this.insetsType, that.insetsType)) {
+            return false;
+         } else if (this.widthSide != that.widthSide) {
+            return false;
+         } else if (!DpValue.areEqual(this.additionalWidth, that.additionalWidth)) {
+            return false;
+         } else if (this.heightSide != that.heightSide) {
+            return false;
+         } else if (!DpValue.areEqual(this.additionalHeight, that.additionalHeight)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   @Override
+   public LayoutResult measure(MeasureContext scope, MeasurableNode measurable, long constraints) {
+      long insetsSize = this.computeInsetsSize(scope);
+      PlacedElement placeable = measurable.measure(ConstraintsFactory.create(this.widthSide != null ? ConstraintValues.minWidth(insetsSize) : RangeUtil.atMost(ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(insetsSize)),
+              this.widthSide != null ? ConstraintValues.maxWidth(insetsSize) : RangeUtil.atLeast(ConstraintValues.maxWidth(constraints), ConstraintValues.minWidth(insetsSize)),
+              this.heightSide != null ? ConstraintValues.minHeight(insetsSize) : RangeUtil.atMost(ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(insetsSize)),
+              this.heightSide != null ? ConstraintValues.maxHeight(insetsSize) : RangeUtil.atLeast(ConstraintValues.maxHeight(constraints), ConstraintValues.minHeight(insetsSize))));
+       return LayoutHelper.layoutDefault(scope, placeable.measuredWidth(), placeable.measuredHeight(), null,
+              new PlacementBlock(placeable), 4, null);
+
+   }
+
+   @Override
+   public boolean g(UnaryFunction predicate) {
+       return ElementDefaults.all(this, predicate);
+   }
+
+   @Override
+   public int hashCode() {
+      int result = this.insetsType.hashCode();
+      result = result * 31 + (this.widthSide == null ? 0 : this.widthSide.hashCode());
+      result = result * 31 + DpValue.hash(this.additionalWidth);
+      result = result * 31 + (this.heightSide != null ? this.heightSide.hashCode() : 0);
+      result = result * 31 + DpValue.hash(this.additionalHeight);
+      return result;
+   }
+
+   @Override
+   public Object j(Object initial, BinaryFunction operation) {
+       return ElementDefaults.foldIn(this, initial, operation);
+   }
+
+   @Override
+   public String toString() {
+      return "InsetsSizeModifier(insetsType=" + this.insetsType + ", widthSide=" + this.widthSide + ", additionalWidth=" + DpValue.format(this.additionalWidth) + ", " + "heightSide=" + this.heightSide + ", additionalHeight=" + DpValue.format(this.additionalHeight) + ')';
+   }
+
+   public abstract static class WhenMappings {
+      public static final int[] $EnumSwitchMapping$0;
+      public static final int[] $EnumSwitchMapping$1;
+
+      static {
+         int[] widthMapping = new int[HorizontalSide.values().length];
+         try {
+            widthMapping[HorizontalSide.Left.ordinal()] = 1;
+         } catch (NoSuchFieldError ignored) {}
+         try {
+            widthMapping[HorizontalSide.Right.ordinal()] = 2;
+         } catch (NoSuchFieldError ignored) {}
+         $EnumSwitchMapping$0 = widthMapping;
+         int[] heightMapping = new int[VerticalSide.values().length];
+         try {
+            heightMapping[VerticalSide.Top.ordinal()] = 1;
+         } catch (NoSuchFieldError ignored) {}
+         try {
+            heightMapping[VerticalSide.Bottom.ordinal()] = 2;
+         } catch (NoSuchFieldError ignored) {}
+         $EnumSwitchMapping$1 = heightMapping;
+      }
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class InstanceFactory implements ValueFactory {
+    private static final InstanceFactory NULL_INSTANCE = new InstanceFactory(null);
+    private final Object instance;
+
+    private InstanceFactory(Object instance) {
+        this.instance = instance;
+    }
+
+    @Override
+    public final Object get() {
+        return instance;
+    }
+
+    public static ValueFactory of(Object instance) {
+        if (instance == null) {
+            throw new NullPointerException("instance cannot be null");
+        }
+        return new InstanceFactory(instance);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.io.IOException;
+
+// Utility class for input/output operations
+public abstract class IoUtils {
+
+	// Closes a CloseableResource without throwing any exception
+	public static void closeQuietly(CloseableResource resource) {
+		// Only IOException is swallowed; a null resource or any runtime exception still
+		// propagates.
+		try {
+			// Attempt to close the resource
+			resource.close();
+		} catch (IOException e) {
+			// If an IOException occurs, we ignore it
+			// No logging or rethrowing is done here
+		}
+	}
+}

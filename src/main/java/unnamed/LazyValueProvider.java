@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class LazyValueProvider
+  implements ProviderInterface
+{
+
+  private final ValueSource provider;
+
+  public LazyValueProvider(ValueSource provider2)
+  {
+    provider = provider2;
+  }
+
+  @Override
+  public final Object get()
+  {
+    return provider.provideValue();
+  }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+final class LicenseListComposable extends ArityLambda implements ThreeArgFunction {
+    public static final LicenseListComposable INSTANCE = new LicenseListComposable();
+
+    LicenseListComposable() {
+        super(3);
+    }
+
+    public final void draw(Paddings innerPadding, ComposerApi composer, int changed) {
+        if ((changed & 0x51) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventStart(2011962603, changed,
+                        -1,
+                        "krypton.tbsafetychecker.about.license.ComposableSingletons$LicenseFragmentKt.lambda-4.<anonymous> (LicenseFragment.kt:82)");
+            }
+            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.e fillModifier = androidx.compose.foundation.gestures.e.l(modifierCompanion, ScrollStates.remember(0, composer, 0, 1), ScrollOrientation.Vertical, false, false, null, null, 60, null);
+            composer.startGroup(-483455358);
+            LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.INSTANCE.getListArrangement(), Alignments.COMPANION.getColumnAlignment(), composer, 0);
+            composer.startGroup(-1323940314);
+            int compositionKey = ComposerChecks.currentKeyHash(composer, 0);
+            LocalValueMap compositionLocals = composer.getLocalMap();
+            UiNode.Companion nodeCompanion = UiNode.COMPANION;
+            NoArgFunction nodeFactory = nodeCompanion.getConstructor();
+            ThreeArgFunction materializer = LayoutModifiers.materializerOf(fillModifier);
+            if (!(composer.getApplier() instanceof NodeApplier)) {
+                ComposerChecks.reportInvalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerApi innerComposer = NodeUpdater.of(composer);
+            NodeUpdater.set(innerComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            NodeUpdater.set(innerComposer, compositionLocals, nodeCompanion.getSetLocalMap());
+            TwoArgFunction setBlock = nodeCompanion.getSetKeyHash();
+            if (innerComposer.isInserting() || !ObjectChecks.areEqual(innerComposer.getRememberedValue(), compositionKey)) {
+                innerComposer.updateRememberedValue(compositionKey);
+                innerComposer.apply(compositionKey, setBlock);
+            }
+            materializer.invoke(UpdaterBox.box(UpdaterBox.create(composer)), composer, 0);
+            composer.startGroup(2058660585);
+            ColumnContentImpl shape = ColumnContentImpl.INSTANCE;
+            Spacing.spacer(
+                    androidx.compose.foundation.layout.i.i(modifierCompanion, Dimensions.dp(10)),
+                    composer,
+                    6
+            );
+            LibraryList.show(
+                    androidx.compose.foundation.layout.i.e(modifierCompanion, 0.0F, 1, null),
+                    null,
+                    null,
+                    null,
+                    false,
+                    false,
+                    false,
+                    null,
+                    null,
+                    null,
+                    0.0F,
+                    null,
+                    null,
+                    composer,
+                    6,
+                    0,
+                    8190
+            );
+            composer.endGroup();
+            composer.endNode();
+            composer.endGroup();
+            composer.endGroup();
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object innerPadding, Object composer, Object changed) {
+        draw((Paddings) innerPadding, (ComposerApi) composer, ((Number) changed).intValue());
+        return UnitResult.INSTANCE;
+    }
+}

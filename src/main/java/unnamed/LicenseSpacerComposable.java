@@ -1,0 +1,40 @@
+package unnamed;
+
+final class LicenseSpacerComposable extends ArityLambda implements TwoArgFunction {
+    public static final LicenseSpacerComposable INSTANCE = new LicenseSpacerComposable();
+
+    LicenseSpacerComposable() {
+        super(2);
+    }
+
+    public final void draw(ComposerApi composer, int changed) {
+        if ((changed & 0xb) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventStart(-1322304269, changed,
+                        -1,
+                        "krypton.tbsafetychecker.about.license.ComposableSingletons$LicenseFragmentKt.lambda-3.<anonymous> (LicenseFragment.kt:75)");
+            }
+            Spacing.spacer(
+                    androidx.compose.foundation.layout.i.g(
+                            BarModifiers.barHeight(androidx.compose.ui.e.a_4, 0.0F, 1, null),
+                            0.0F,
+                            1,
+                            null
+                    ),
+                    composer,
+                    0
+            );
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        draw((ComposerApi) composer, ((Number) changed).intValue());
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import krypton.tbsafetychecker.R;
+
+final class LicenseTextComposable extends ArityLambda implements TwoArgFunction {
+    public static final LicenseTextComposable INSTANCE = new LicenseTextComposable();
+
+    LicenseTextComposable() {
+        super(2);
+    }
+
+    public final void draw(ComposerApi composer, int changed) {
+        if ((changed & 0xb) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventStart(1579713070, changed,
+                        -1,
+                        "krypton.tbsafetychecker.about.license.ComposableSingletons$LicenseFragmentKt.lambda-1.<anonymous> (LicenseFragment.kt:53)");
+            }
+            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.e fillModifier = androidx.compose.foundation.layout.i.e(modifierCompanion, 0.0F, 1, null);
+            Arrangements.Vertical alignment = Arrangements.INSTANCE.getTitleArrangement();
+            composer.startGroup(-483455358);
+            Alignments.Companion materialCompanion = Alignments.COMPANION;
+            LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(alignment, materialCompanion.getColumnAlignment(), composer, 6);
+            composer.startGroup(-1323940314);
+            int compositionKey = ComposerChecks.currentKeyHash(composer, 0);
+            LocalValueMap compositionLocals = composer.getLocalMap();
+            UiNode.Companion nodeCompanion = UiNode.COMPANION;
+            NoArgFunction nodeFactory = nodeCompanion.getConstructor();
+            ThreeArgFunction materializer = LayoutModifiers.materializerOf(fillModifier);
+            if (!(composer.getApplier() instanceof NodeApplier)) {
+                ComposerChecks.reportInvalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerApi innerComposer = NodeUpdater.of(composer);
+            NodeUpdater.set(innerComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            NodeUpdater.set(innerComposer, compositionLocals, nodeCompanion.getSetLocalMap());
+            TwoArgFunction setBlock = nodeCompanion.getSetKeyHash();
+            if (innerComposer.isInserting() || !ObjectChecks.areEqual(innerComposer.getRememberedValue(), compositionKey)) {
+                innerComposer.updateRememberedValue(compositionKey);
+                innerComposer.apply(compositionKey, setBlock);
+            }
+            materializer.invoke(UpdaterBox.box(UpdaterBox.create(composer)), composer, 0);
+            composer.startGroup(2058660585);
+            ColumnContent shape = ColumnContentImpl.INSTANCE;
+            String licenseText = StringResources.load(R.string.license, composer, 0);
+            TextStyleSpec textStyle = AppTheme.INSTANCE.getTypography(composer, 8).getTitleStyle();
+            long fontSize = TextUnits.sp(18);
+            TextLabel.show(
+                    licenseText,
+                    shape.align(modifierCompanion, materialCompanion.getItemAlignment()),
+                    0L,
+                    fontSize,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    textStyle,
+                    composer,
+                    3072,
+                    0,
+                    65524
+            );
+            composer.endGroup();
+            composer.endNode();
+            composer.endGroup();
+            composer.endGroup();
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        draw((ComposerApi) composer, ((Number) changed).intValue());
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class MessageBuilder extends LiteMessageBuilder implements LiteMessageBuilderView {
+    /**
+     * The placeholder argument is never used; every builder starts from the shared default
+     * instance.
+     */
+    MessageBuilder(AbstractPlaceholder placeholder) {
+        super(PayloadMessage.defaultInstance);
+    }
+
+    public final MessageBuilder setPayload(Payload payload) {
+        // Must run before each write so the shared default instance is never changed in place.
+        ensureMutable();
+        PayloadMessage.access$2900((PayloadMessage) this.instance, payload);
+        return this;
+    }
+
+    public final MessageBuilder setLevel(int i) {
+        ensureMutable();
+        ((PayloadMessage) this.instance).level = i;
+        return this;
+    }
+}

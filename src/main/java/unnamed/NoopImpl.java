@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NoopImpl implements Marker {
+    public static final NoopImpl INSTANCE = new NoopImpl();
+
+    private NoopImpl() {
+    }
+}

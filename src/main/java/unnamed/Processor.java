@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Processor extends ImageSource {
+    boolean accepts(ImageRequest request);
+    Object process(ImageRequest request, Continuation continuation);
+}

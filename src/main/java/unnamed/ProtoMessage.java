@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class ProtoMessage extends LiteMessageBase implements LiteMessageMarker {
+
+  private static final ValueConverter parserFactory = new ProtoMessageConverter();
+  static final ProtoMessage defaultInstance;
+  int bitField;
+  private String key;
+  private String value;
+  String name;
+
+  IntListField intList;
+
+  static {
+    ProtoMessage protoMessage = new ProtoMessage();
+    defaultInstance = protoMessage;
+    LiteMessageBase.registerDefault(ProtoMessage.class, protoMessage);
+  }
+
+  private ProtoMessage() {
+    intList = LiteMessageBase.emptyIntList();
+    name = "";
+
+    key = "";
+    value = "";
+  }
+
+  public static ProtoMessageBuilder newBuilder() {
+    return (ProtoMessageBuilder) defaultInstance.createBuilder();
+  }
+
+  static void access$2800(ProtoMessage message, String name) {
+    name.getClass();
+    message.bitField |= 1;
+    message.name = name;
+  }
+
+  static void access$2900(ProtoMessage message, int value) {
+    IntListField list = message.intList;
+    if (!list.isMutable()) {
+      message.intList = LiteMessageBase.mutableCopy(list);
+    }
+    message.intList.addInt(2);
+  }
+
+  @Override
+  protected final Object dispatch(int i,
+                           Object obj,
+                           Object obj2) {
+    switch (i - 1)
+    {
+    case 0:
+      return Byte.valueOf((byte) 1);
+    case 2:
+      Object[] objArr = {
+          "", "", ProtoEnumVerifier.INSTANCE, "", "", ""
+      };
+
+      return LiteMessageBase.newMessageInfo(defaultInstance, "",
+                       objArr);
+    case 3:
+      return new ProtoMessage();
+    case 4:
+      return new ProtoMessageBuilder(null);
+    case 5:
+      return defaultInstance;
+    }
+    return null;
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ProviderFactory implements ProviderInterface {
+    private final Provider contextProvider;
+    private final Provider configProvider;
+    private final Provider executorProvider;
+
+    public ProviderFactory(Provider provider, Provider provider2, Provider provider3) {
+        this.contextProvider = provider;
+        this.configProvider = provider2;
+        this.executorProvider = provider3;
+    }
+
+    @Override
+    public final Object get() {
+        Context context = (Context) contextProvider.get();
+        ServiceConfig config = (ServiceConfig) configProvider.get();
+        TaskExecutor executor = ExecutorConstants.DEFAULT;
+        NullChecks.checkNotNull(executor);
+        return new ConfiguredComponent(context, config, executor);
+    }
+}

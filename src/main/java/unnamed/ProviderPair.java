@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Only second is used by get; first is stored but never read.
+ */
+public final class ProviderPair implements ProviderInterface {
+    private final ProviderSource first;
+    private final ProviderSource second;
+
+    public ProviderPair(ProviderSource first, ProviderSource second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object get() {
+        // Fails fast if the background executor is not set, before second is read.
+        Executor2 executor = ExecutorConstants.backgroundExecutor;
+        NullChecks.checkNotNull(executor);
+        return new ExecutorBinding(executor, (RequestConfig) this.second.get());
+    }
+}

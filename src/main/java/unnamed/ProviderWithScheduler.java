@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ProviderWithScheduler implements ProviderInterface {
+    private final ProviderSource first;
+    private final ProviderSource second;
+
+    public ProviderWithScheduler(ProviderSource first, ProviderSource second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object get() {
+        // Only the first source is read; the executor is always the fixed primary one.
+        ResultModel resultModel = (ResultModel)first.get();
+        Executor2 executor = ExecutorConstants.PRIMARY;
+        // Fails fast if the primary executor constant was never set.
+        NullChecks.requireNonNull(executor);
+        return new ProviderResult(resultModel, executor);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Wraps the result of a query generation; b returns its query string.
+ */
+public class QueryInfo {
+    private final QueryData a;
+
+    public QueryInfo(QueryData a) {
+        this.a = a;
+    }
+
+    /**
+     * Passes no ad unit id.
+     */
+    public static void generate(Context context, AdType adType, AdRequest adRequest, QueryInfoCallback callback) {
+        c(context, adType, adRequest, null, callback);
+    }
+
+    public String b() {
+        return this.a.getQuery();
+    }
+
+    private static void c(Context context, AdType adType, AdRequest adRequest, String adUnitId, QueryInfoCallback callback) {
+        // Flags must be initialised before either flag below is read.
+        FlagConstants.initialize(context);
+        // The background task is used only when both the feature gate and the provider flag are
+        // true. Otherwise generation runs on the caller's path.
+        if (((Boolean) FeatureFlags.queryInfoGate.get()).booleanValue() && ((Boolean) FlagProvider.getInstance().read(FlagConstants.queryInfoFlag)).booleanValue()) {
+            BackgroundExecutors.background.execute(new QueryInfoTask(context, adType, adRequest, adUnitId, callback));
+        } else {
+            // A null request passes null data rather than failing.
+            new QueryInfoGenerator(context, adType, adRequest == null ? null : adRequest.a(), adUnitId).generate(callback);
+        }
+    }
+}

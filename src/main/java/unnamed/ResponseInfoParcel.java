@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Parcel for ResponseInfo. */
+public final class ResponseInfoParcel extends SafeParcelableBase {
+
+  public static final Parcelable.Creator<ResponseInfoParcel> CREATOR =
+      new ResponseInfoParcelCreator();
+
+  public final int errorCode;
+
+  public final String errorMessage;
+
+  public final String domain;
+
+  public ResponseInfoParcel cause;
+
+  public IBinder binder;
+
+  public ResponseInfoParcel(int errorCode, String errorMessage, String domain, ResponseInfoParcel cause, IBinder binder) {
+    this.errorCode = errorCode;
+    this.errorMessage = errorMessage;
+    this.domain = domain;
+    this.cause = cause;
+    this.binder = binder;
+  }
+
+  public final AdErrorDetails toResponseInfo() {
+    ResponseInfoParcel responseInfoParcel = this.cause;
+    return new AdErrorDetails(errorCode, errorMessage, domain, responseInfoParcel == null ? null : new AdErrorDetails(responseInfoParcel.errorCode, responseInfoParcel.errorMessage, responseInfoParcel.domain));
+  }
+
+  public final LoadErrorDetails toResponseInfoWithBinder() {
+    AdErrorDetails causeError;
+    ResponseInfoParcel responseInfoParcel = this.cause;
+    ResponseInfoInterface responseInfo = null;
+    if (responseInfoParcel == null) {
+      causeError = null;
+    } else {
+      causeError = new AdErrorDetails(responseInfoParcel.errorCode, responseInfoParcel.errorMessage, responseInfoParcel.domain);
+    }
+    int i = this.errorCode;
+    String str = this.errorMessage;
+    String str2 = this.domain;
+    IBinder iBinder = this.binder;
+    if (iBinder != null) {
+
+      IInterface responseInfo2 = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IResponseInfo");
+      responseInfo = responseInfo2 instanceof ResponseInfoInterface ? (ResponseInfoInterface) responseInfo2 : new ResponseInfoProxy(iBinder);
+    }
+    return new LoadErrorDetails(i, str, str2, causeError, ResponseDetails.fromBinder(responseInfo));
+  }
+
+  @Override
+  public final void writeToParcel(Parcel parcel, int i) {
+    int header = VersionParcelWriter.beginObjectHeader(parcel);
+    VersionParcelWriter.writeInt(parcel, 1, this.errorCode);
+    VersionParcelWriter.writeString(parcel, 2, this.errorMessage, false);
+    VersionParcelWriter.writeString(parcel, 3, this.domain, false);
+    VersionParcelWriter.writeParcelable(parcel, 4, this.cause, i, false);
+    VersionParcelWriter.writeIBinder(parcel, 5, this.binder, false);
+    VersionParcelWriter.finishObjectHeader(parcel, header);
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+final class ResultListener2 implements ResultListener {
+    final ResultHolder holder;
+
+    ResultListener2(ResultHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override // unnamed.ResultListener
+    public final void onResult(Object obj) {
+        AdResult result = (AdResult) obj;
+        synchronized (this.holder) {
+            ResultHolder.setResult(this.holder, result);
+            ResultHolder.getListener(this.holder).onResultReady();
+        }
+    }
+
+    @Override // unnamed.ResultListener
+    public final void onClosed() {
+        synchronized (this.holder) {
+            ResultHolder.setResult(this.holder, null);
+        }
+    }
+}

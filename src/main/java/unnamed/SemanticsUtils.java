@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class SemanticsUtils {
+    /**
+     * Shared across threads; ids start at 1 and increase with each call.
+     */
+    private static AtomicInteger idCounter = new AtomicInteger(0);
+
+    public static final int nextId() {
+        return idCounter.addAndGet(1);
+    }
+
+    public static final androidx.compose.ui.e appendSemantics(androidx.compose.ui.e modifier, boolean z, UnaryFunction properties) {
+        return modifier.b(new AppendedSemanticsElement(z, properties));
+    }
+
+    /**
+     * Bit 0 of i set means z was omitted, so it defaults to false.
+     */
+    public static androidx.compose.ui.e appendSemanticsWithDefaults(androidx.compose.ui.e modifier, boolean z, UnaryFunction properties, int i, Object obj) {
+        if ((i & 1) != 0) {
+            z = false;
+        }
+        return appendSemantics(modifier, z, properties);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builder for ServiceMessage, starting from the default instance.
+ */
+public final class ServiceBridge extends MessageBuilder implements MessageView {
+   ServiceBridge(AccessMarker marker) {
+      super(ServiceMessage.DEFAULT_INSTANCE);
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SignalsProviderFactory implements InstanceFactory {
+
+  public SignalsProviderFactory() {
+  }
+
+  @Override
+  public final Object get() {
+    return new StageTransition("", TaskStage.SIGNALS, TaskStage.RENDERER);
+  }
+
+  public static SignalsProviderFactory create() {
+    return SignalsProviderFactoryHolder.instance();
+  }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Lazily creates one InitializationFlags, memoized, so every caller shares the same flags object.
+ */
+public final class SingletonAccessor implements ValueProvider {
+    private static final SingletonAccessor instance = new SingletonAccessor();
+    private final ValueProvider provider;
+
+    public SingletonAccessor() {
+        ValueProvider delegate = Providers.wrap(new DefaultInitializationFlags());
+        this.provider = Providers.memoize(delegate);
+    }
+
+    /**
+     * Always returns true; it does not report whether initialization succeeded.
+     */
+    public static boolean initialize() {
+        instance.get().initialize();
+        return true;
+    }
+
+    public static boolean isInitialized() {
+        return instance.get().isInitialized();
+    }
+
+    @Override
+    public final InitializationFlags get() {
+        return (InitializationFlags) this.provider.get();
+    }
+}

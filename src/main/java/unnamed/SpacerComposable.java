@@ -1,0 +1,34 @@
+package unnamed;
+
+/* compiled from: MainScreen.kt */
+final class SpacerComposable extends FunctionLambda implements ComposableFunction2 {
+    public static final SpacerComposable INSTANCE = new SpacerComposable();
+
+    SpacerComposable() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((UiComposer) composer, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Delegates to the spacer section; this lambda has no state of its own.
+     */
+    public final void invoke(UiComposer composer, int i) {
+        // Skips recomposition when the change bits show no input changed.
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposeTrace.isEnabled()) {
+            ComposeTrace.begin(-255324405, i, -1, "krypton.tbsafetychecker.main.ComposableSingletons$MainScreenKt.lambda-5.<anonymous> (MainScreen.kt:126)");
+        }
+        MainScreenParts.spacerSection(composer, 0);
+        if (ComposeTrace.isEnabled()) {
+            ComposeTrace.end();
+        }
+    }
+}

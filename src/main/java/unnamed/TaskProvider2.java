@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.android.gms.tasks.Task;
+
+/**
+ * Exposes a Play services Task for callers to observe.
+ */
+public interface TaskProvider2 {
+    Task getTask();
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/* compiled from: MainScreen.kt */
+final class TestErrorComposable extends FunctionLambda implements ComposableFunction3 {
+    public static final TestErrorComposable INSTANCE = new TestErrorComposable();
+
+    TestErrorComposable() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((ColumnScopeApi) scope, (UiComposer) composer, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Renders the error section with a fixed "test" exception, so the output never depends on a
+     * real failure.
+     */
+    public final void invoke(ColumnScopeApi scope, UiComposer composer, int i) {
+        // The mask 81 checks both argument slots at once; a result of 16 means both are unchanged.
+        if (((i & 81) == 16) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposeTrace.isEnabled()) {
+            ComposeTrace.begin(885480087, i, -1, "krypton.tbsafetychecker.main.ComposableSingletons$MainScreenKt.lambda-12.<anonymous> (MainScreen.kt:565)");
+        }
+        MainScreenParts.errorSection(new RuntimeException("test"), composer, 8);
+        if (ComposeTrace.isEnabled()) {
+            ComposeTrace.end();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/* compiled from: MainScreen.kt */
+final class TestTextComposable extends FunctionLambda implements ComposableFunction2 {
+    public static final TestTextComposable INSTANCE = new TestTextComposable();
+
+    TestTextComposable() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((UiComposer) composer, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Shows the test error content inside an info card, the same way TextContentComposable shows
+     * the blank content.
+     */
+    public final void invoke(UiComposer composer, int i) {
+        // Returns early only when no argument changed and the composer is skipping.
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposeTrace.isEnabled()) {
+            ComposeTrace.begin(-1094012837, i, -1, "krypton.tbsafetychecker.main.ComposableSingletons$MainScreenKt.lambda-13.<anonymous> (MainScreen.kt:564)");
+        }
+        InfoCards.card(MainScreenComposables.INSTANCE.getTestErrorContent(), composer, 6);
+        if (ComposeTrace.isEnabled()) {
+            ComposeTrace.end();
+        }
+    }
+}

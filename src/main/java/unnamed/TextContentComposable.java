@@ -1,0 +1,35 @@
+package unnamed;
+
+/* compiled from: MainScreen.kt */
+final class TextContentComposable extends FunctionLambda implements ComposableFunction2 {
+    public static final TextContentComposable INSTANCE = new TextContentComposable();
+
+    TextContentComposable() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((UiComposer) composer, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Wraps the blank content in an info card; the 6 passes on stable-argument flags.
+     */
+    public final void invoke(UiComposer composer, int i) {
+        // Skips when the incoming change bits show nothing changed and the composer allows
+        // skipping.
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposeTrace.isEnabled()) {
+            ComposeTrace.begin(-389087731, i, -1, "krypton.tbsafetychecker.main.ComposableSingletons$MainScreenKt.lambda-11.<anonymous> (MainScreen.kt:519)");
+        }
+        InfoCards.card(MainScreenComposables.INSTANCE.getBlankContent(), composer, 6);
+        if (ComposeTrace.isEnabled()) {
+            ComposeTrace.end();
+        }
+    }
+}

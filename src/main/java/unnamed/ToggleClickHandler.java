@@ -1,0 +1,22 @@
+package unnamed;
+
+final class ToggleClickHandler extends ArityLambda implements NoArgFunction {
+    final boolean enabled;
+    final SystemBarsController listener;
+
+    ToggleClickHandler(SystemBarsController listener, boolean enabled) {
+        super(0);
+        this.listener = listener;
+        this.enabled = enabled;
+    }
+
+    public final void run() {
+        SystemBarsColors.setColor(listener, ColorValues.COMPANION.getBarColor(), enabled, false, null, 12, null);
+    }
+
+    @Override
+    public Object invoke() {
+        run();
+        return UnitResult.INSTANCE;
+    }
+}

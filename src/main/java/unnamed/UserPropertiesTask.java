@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Fetches user properties that match a prefix from the owner's service and delivers them to the
+ * callback.
+ */
+final class UserPropertiesTask extends BaseTask {
+   final Callback callback;
+   final String origin;
+   final String propertyPrefix;
+   final boolean includeInternal;
+   final TaskOwner owner;
+
+   UserPropertiesTask(TaskOwner owner, String origin, String propertyPrefix, boolean includeInternal, Callback callback) {
+      super(owner, true);
+      this.owner = owner;
+      this.origin = origin;
+      this.propertyPrefix = propertyPrefix;
+      this.includeInternal = includeInternal;
+      this.callback = callback;
+   }
+
+   @Override
+   final void execute() {
+      ((PropertiesService)Checks.notNull(TaskOwner.serviceOf(this.owner))).getUserProperties(this.origin, this.propertyPrefix, this.includeInternal, this.callback);
+   }
+
+   @Override
+   protected final void onFailure() {
+      // On failure the callback still gets a result, with null as the value.
+      this.callback.sendResult(null);
+   }
+}

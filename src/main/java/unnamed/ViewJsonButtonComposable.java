@@ -1,0 +1,41 @@
+package unnamed;
+
+import krypton.tbsafetychecker.R;
+
+/* compiled from: MainScreen.kt */
+final class ViewJsonButtonComposable extends FunctionLambda implements ComposableFunction3 {
+    public static final ViewJsonButtonComposable INSTANCE = new ViewJsonButtonComposable();
+
+    ViewJsonButtonComposable() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((RowScopeApi) scope, (UiComposer) composer, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Button content: the view-JSON icon at the shared icon size, a spacer of the shared spacing,
+     * then the label text.
+     */
+    public final void invoke(RowScopeApi scope, UiComposer composer, int i) {
+        if (((i & 81) == 16) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposeTrace.isEnabled()) {
+            ComposeTrace.begin(2015140644, i, -1, "krypton.tbsafetychecker.main.ComposableSingletons$MainScreenKt.lambda-8.<anonymous> (MainScreen.kt:407)");
+        }
+        // Passes a null content description, so accessibility services get no text for the icon
+        // itself; the label that follows describes the button.
+        IconComponents.icon(ViewJsonIcon.get(IconSets.DEFAULT), null, androidx.compose.foundation.layout.i.i(androidx.compose.ui.e.a_4, Sizes.INSTANCE.iconSize()), 0L, composer, 48, 8);
+        // The spacer takes its size from Sizes.iconSpacing, the shared spacing value.
+        Spacers.spacer(androidx.compose.foundation.layout.i.i(androidx.compose.ui.e.a_4, Sizes.INSTANCE.iconSpacing()), composer, 0);
+        TextComponents.text(StringResources.get(R.string.view_json, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposeTrace.isEnabled()) {
+            ComposeTrace.end();
+        }
+    }
+}

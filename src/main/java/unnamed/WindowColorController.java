@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+public final class WindowColorController implements EventListener {
+    private final InsetsController controller;
+    private final View view;
+    private final Window window;
+
+    public WindowColorController(View view, Window window) {
+        this.view = view;
+        this.window = window;
+        this.controller = window != null ? InsetsControllers.forWindow(window, view) : null;
+    }
+
+    @Override // unnamed.EventListener
+    public void notifyAdded(long j, boolean z, boolean z2, Function1 colorTransformation) {
+        setLightNavigationBars(z);
+        setNavigationBarContrastEnforced(z2);
+        Window window = this.window;
+        if (window == null) {
+            return;
+        }
+        if (z) {
+            InsetsController insetsController = this.controller;
+            if (!(insetsController != null ? insetsController.isLightNavigationBars() : false)) {
+                j = ((ColorValue) colorTransformation.invoke(ColorValue.box(j))).unbox();
+            }
+        }
+        window.setNavigationBarColor(ColorConversions.toArgb(j));
+    }
+
+    @Override // unnamed.EventListener
+    public void notifyRemoved(long j, boolean z, Function1 colorTransformation) {
+        setLightStatusBars(z);
+        Window window = this.window;
+        if (window == null) {
+            return;
+        }
+        if (z) {
+            InsetsController insetsController = this.controller;
+            if (!(insetsController != null ? insetsController.isLightStatusBars() : false)) {
+                j = ((ColorValue) colorTransformation.invoke(ColorValue.box(j))).unbox();
+            }
+        }
+        window.setStatusBarColor(ColorConversions.toArgb(j));
+    }
+
+    @Override // unnamed.EventListener
+    public void notifyUpdated(long j, boolean z, boolean z2, Function1 colorTransformation) {
+        EventListenerDefaults.notifyUpdated(this, j, z, z2, colorTransformation);
+    }
+
+    public void setNavigationBarContrastEnforced(boolean z) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            Window window = this.window;
+            if (window != null) {
+                window.setNavigationBarContrastEnforced(z);
+            }
+        }
+    }
+
+    public void setLightNavigationBars(boolean z) {
+        InsetsController insetsController = this.controller;
+        if (insetsController != null) {
+            insetsController.setLightNavigationBars(z);
+        }
+    }
+
+    public void setLightStatusBars(boolean z) {
+        InsetsController insetsController = this.controller;
+        if (insetsController != null) {
+            insetsController.setLightStatusBars(z);
+        }
+    }
+}
