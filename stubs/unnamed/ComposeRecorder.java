@@ -1,0 +1,15 @@
+// The first commit's name for Jetpack Compose's androidx.compose.runtime.Composer (stand-in), with its member names.
+package unnamed;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+
+public interface ComposeRecorder extends ComposerApi {
+    Composer.Companion Companion = Composer.Companion;
+
+    default Applier applier() {
+        return getApplier();
+    }
+
+    LocalValues currentLocals();
+}

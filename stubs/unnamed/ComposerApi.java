@@ -1,0 +1,32 @@
+// The first commit's name for Jetpack Compose's androidx.compose.runtime.Composer (stand-in), with its member names.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public interface ComposerApi extends Composer {
+    Composer.Companion COMPANION = Composer.Companion;
+
+    default boolean isSkipping() {
+        return getSkipping();
+    }
+
+    default boolean isInserting() {
+        return getInserting();
+    }
+
+    default void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    default void endGroup() {
+        endReplaceableGroup();
+    }
+
+    default LocalValueMap getLocalMap() {
+        return (LocalValueMap) getCurrentCompositionLocalMap();
+    }
+
+    default Object getRememberedValue() {
+        return rememberedValue();
+    }
+}
