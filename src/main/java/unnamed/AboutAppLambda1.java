@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import krypton.tbsafetychecker.R;
 
@@ -56,7 +57,7 @@ final class AboutAppLambda1 extends FunctionBase implements ComposableFunction {
             ComposableFunction setCompositeKeyHash = companion.keyHashSetter();
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids redundant node updates.
-            if (updater.isInserting() || !Equality.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.isInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }

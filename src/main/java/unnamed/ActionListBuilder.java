@@ -20,7 +20,7 @@ public final class ActionListBuilder {
     actions.add(observerReference);
   }
 
-  public final androidx.lifecycle.r.b build()
+  public final androidx.lifecycle.ViewModelProvider.Factory build()
   {
     List removedList = actions;
     TypedInitializer[] initializers = (TypedInitializer[]) removedList.toArray(new TypedInitializer[0]);

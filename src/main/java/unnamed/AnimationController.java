@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reports animation state and runs flings; fling suspends through the given continuation.

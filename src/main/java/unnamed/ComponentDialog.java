@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -8,6 +9,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.ViewTreeOnBackPressedDispatcherOwner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.savedstate.SavedStateRegistry;
@@ -16,7 +23,7 @@ import androidx.savedstate.SavedStateRegistry;
  * Dialog that acts as its own lifecycle, saved-state and back-dispatch owner for views in its
  * window.
  */
-public abstract class ComponentDialog extends Dialog implements LifecycleHolder, BackPressedDispatcherHolder, SavedStateHolder {
+public abstract class ComponentDialog extends Dialog implements LifecycleOwner, OnBackPressedDispatcherOwner, SavedStateRegistryOwner {
     private LifecycleRegistry lifecycleRegistry;
     private final StateRegistryController savedStateController;
 
@@ -55,9 +62,9 @@ public abstract class ComponentDialog extends Dialog implements LifecycleHolder,
     }
 
     public void initViewTreeOwners() {
-        LifecycleOwnerTree.set(getWindow().getDecorView(), this);
-        BackDispatcherOwnerTree.set(getWindow().getDecorView(), this);
-        SavedStateOwnerTree.set(getWindow().getDecorView(), this);
+        ViewTreeLifecycleOwner.set(getWindow().getDecorView(), this);
+        ViewTreeOnBackPressedDispatcherOwner.set(getWindow().getDecorView(), this);
+        ViewTreeSavedStateRegistryOwner.set(getWindow().getDecorView(), this);
     }
 
     @Override
@@ -74,7 +81,7 @@ public abstract class ComponentDialog extends Dialog implements LifecycleHolder,
     public void onBackPressed() {
         // Routes back presses through the dispatcher; with no enabled callback it falls back to
         // the dialog's default.
-        this.onBackPressedDispatcher.l();
+        this.onBackPressedDispatcher.onBackPressed();
     }
 
     @Override
@@ -131,7 +138,7 @@ public abstract class ComponentDialog extends Dialog implements LifecycleHolder,
         super.setContentView(view);
     }
 
-    public ComponentDialog(Context context, int i, int i2, DefaultArgsMarker marker) {
+    public ComponentDialog(Context context, int i, int i2, DefaultConstructorMarker marker) {
         // Bit 1 of i2 marks the theme as omitted, using 0 instead.
         this(context, (i2 & 2) != 0 ? 0 : i);
     }

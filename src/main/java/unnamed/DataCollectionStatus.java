@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Collection state of two SDKs and the session sampling rate.
@@ -15,7 +16,7 @@ public final class DataCollectionStatus {
    }
 
    // Bits of mask select which arguments fall back to their defaults.
-   public DataCollectionStatus(CollectionState performance, CollectionState crashlytics, double sessionSamplingRate, int mask, ConstructorMarker marker) {
+   public DataCollectionStatus(CollectionState performance, CollectionState crashlytics, double sessionSamplingRate, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? CollectionState.COLLECTION_SDK_NOT_INSTALLED : performance,
             (mask & 2) != 0 ? CollectionState.COLLECTION_SDK_NOT_INSTALLED : crashlytics, (mask & 4) != 0 ? 1.0 : sessionSamplingRate);
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Typeface;
 
@@ -7,7 +8,7 @@ final class DefaultTypefaceFactory implements TypefaceFactory {
 
     private final Typeface createTypeface(String name, FontWeightSpec fontWeight, int fontStyle) {
         FontStyleSpec.Values styles = FontStyleSpec.VALUES;
-        if (FontStyleSpec.matches(fontStyle, styles.normal()) && Equality.areEqual(fontWeight, FontWeightSpec.VALUES.normal())
+        if (FontStyleSpec.matches(fontStyle, styles.normal()) && Intrinsics.areEqual(fontWeight, FontWeightSpec.VALUES.normal())
                 && (name == null || name.length() == 0)) {
             return Typeface.DEFAULT;
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 // Singleton class implementing the Continuation interface as a no-op
 final class EmptyContinuation implements Continuation {

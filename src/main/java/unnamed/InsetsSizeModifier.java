@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 final class InsetsSizeModifier implements LayoutTransform {
    private final HorizontalSide widthSide;
@@ -15,7 +17,7 @@ final class InsetsSizeModifier implements LayoutTransform {
       this.additionalHeight = additionalHeight;
    }
 
-   public InsetsSizeModifier(WindowInsetsState.Insets insetsType, HorizontalSide widthSide, float additionalWidth, VerticalSide heightSide, float additionalHeight, int flag, ConstructorMarker marker) {
+   public InsetsSizeModifier(WindowInsetsState.Insets insetsType, HorizontalSide widthSide, float additionalWidth, VerticalSide heightSide, float additionalHeight, int flag, DefaultConstructorMarker marker) {
       this(insetsType, (flag & 2) != 0 ? null : widthSide, (flag&4) != 0 ? DpValue.of(0) : additionalWidth,
               (flag & 8) != 0 ? null : heightSide,
               (flag& 0x10) != 0 ? DpValue.of(0) : additionalHeight,
@@ -23,7 +25,7 @@ final class InsetsSizeModifier implements LayoutTransform {
 
    }
 
-   public InsetsSizeModifier(WindowInsetsState.Insets insetsType, HorizontalSide widthSide, float additionalWidth, VerticalSide heightSide, float additionalHeight, ConstructorMarker marker) {
+   public InsetsSizeModifier(WindowInsetsState.Insets insetsType, HorizontalSide widthSide, float additionalWidth, VerticalSide heightSide, float additionalHeight, DefaultConstructorMarker marker) {
       this(insetsType, widthSide, additionalWidth, heightSide, additionalHeight);
    }
 
@@ -95,7 +97,7 @@ final class InsetsSizeModifier implements LayoutTransform {
          return false;
       } else {
          InsetsSizeModifier that = (InsetsSizeModifier)other;
-         if (!Equality.areEqual(this.insetsType, that.insetsType)) {
+         if (!Intrinsics.areEqual(this.insetsType, that.insetsType)) {
             return false;
          } else if (this.widthSide != that.widthSide) {
             return false;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 final class LicenseListComposable extends ArityLambda implements ThreeArgFunction {
     public static final LicenseListComposable INSTANCE = new LicenseListComposable();
@@ -39,7 +40,7 @@ final class LicenseListComposable extends ArityLambda implements ThreeArgFunctio
             NodeUpdater.set(innerComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             NodeUpdater.set(innerComposer, compositionLocals, nodeCompanion.getSetLocalMap());
             TwoArgFunction setBlock = nodeCompanion.getSetKeyHash();
-            if (innerComposer.isInserting() || !ObjectChecks.areEqual(innerComposer.getRememberedValue(), compositionKey)) {
+            if (innerComposer.isInserting() || !Intrinsics.areEqual(innerComposer.getRememberedValue(), compositionKey)) {
                 innerComposer.updateRememberedValue(compositionKey);
                 innerComposer.apply(compositionKey, setBlock);
             }

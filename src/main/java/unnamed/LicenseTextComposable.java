@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import krypton.tbsafetychecker.R;
 
@@ -43,7 +44,7 @@ final class LicenseTextComposable extends ArityLambda implements TwoArgFunction 
             NodeUpdater.set(innerComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             NodeUpdater.set(innerComposer, compositionLocals, nodeCompanion.getSetLocalMap());
             TwoArgFunction setBlock = nodeCompanion.getSetKeyHash();
-            if (innerComposer.isInserting() || !ObjectChecks.areEqual(innerComposer.getRememberedValue(), compositionKey)) {
+            if (innerComposer.isInserting() || !Intrinsics.areEqual(innerComposer.getRememberedValue(), compositionKey)) {
                 innerComposer.updateRememberedValue(compositionKey);
                 innerComposer.apply(compositionKey, setBlock);
             }

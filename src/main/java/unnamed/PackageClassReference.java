@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode use only the class; the name is stored but two references with different
@@ -20,7 +21,7 @@ public final class PackageClassReference implements JClassContainer {
 
     @Override
     public boolean equals(Object obj) {
-        return (obj instanceof PackageClassReference) && KtIntrinsics.areEqual(getJClass(), ((PackageClassReference) obj).getJClass());
+        return (obj instanceof PackageClassReference) && Intrinsics.areEqual(getJClass(), ((PackageClassReference) obj).getJClass());
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionBase;
 
 // Functional interface with 5 parameters
 public interface QuintFunction extends FunctionBase {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: MainScreen.kt */
 final class TitleComposable extends FunctionLambda implements ComposableFunction2 {
@@ -60,7 +61,7 @@ final class TitleComposable extends FunctionLambda implements ComposableFunction
         UpdaterOps.set(updater, locals, setters.setLocals());
         ComposableFunction2 setHash = setters.setHash();
         // Store the composite key hash only when inserting or when it changed
-        if (updater.isInserting() || !KtIntrinsics.areEqual(updater.rememberedValue(), hash)) {
+        if (updater.isInserting() || !Intrinsics.areEqual(updater.rememberedValue(), hash)) {
             updater.updateRememberedValue(hash);
             updater.apply(hash, setHash);
         }

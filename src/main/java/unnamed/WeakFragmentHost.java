@@ -4,7 +4,7 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
-public abstract class WeakFragmentHost extends androidx.fragment.app.a implements FragmentCallbacks {
+public abstract class WeakFragmentHost extends androidx.fragment.app.Fragment implements FragmentCallbacks {
     private static final WeakHashMap instances = new WeakHashMap();
 
     public static WeakFragmentHost getInstance(final HostKey owner) {

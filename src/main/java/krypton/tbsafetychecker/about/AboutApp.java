@@ -1,4 +1,8 @@
 package krypton.tbsafetychecker.about;
+import androidx.core.view.WindowCompat;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -30,17 +34,14 @@ import unnamed.ComposeNodes;
 import unnamed.ComposeRecorder;
 import unnamed.CompositeKeys;
 import unnamed.CompositionTracing;
-import unnamed.ConstructorMarker;
 import unnamed.Dimensions;
 import unnamed.Dividers;
 import unnamed.Effects;
-import unnamed.Equality;
 import unnamed.InsetsProvider;
 import unnamed.LambdaBase;
 import unnamed.LayoutModifiers;
 import unnamed.LayoutPolicy;
 import unnamed.ListItems;
-import unnamed.Lists;
 import unnamed.LocalValues;
 import unnamed.NodeApplier;
 import unnamed.PaddingInsets;
@@ -57,7 +58,6 @@ import unnamed.TextViews;
 import unnamed.ThemeValues;
 import unnamed.UnitResult;
 import unnamed.Updaters;
-import unnamed.WindowSetup;
 
 public final class AboutApp extends ComponentActivity {
    public static final AboutApp.Companion Companion = new AboutApp.Companion(null);
@@ -65,7 +65,7 @@ public final class AboutApp extends ComponentActivity {
     * Fixed pool of four replies. One of them is picked at random on the fourth secret tap. Keep at
     * least one entry, because an empty list would make the random bound 0.
     */
-   private static final List<String> secretMessages = Lists.listOf(new String[]{"Ngapain...?", "Ga boleh gitu.", "Yahaha", "You are not developer!"});
+   private static final List<String> secretMessages = CollectionsKt.listOf(new String[]{"Ngapain...?", "Ga boleh gitu.", "Yahaha", "You are not developer!"});
    /**
     * The counter is static, so it is shared by every instance of this activity and lives as long
     * as the process does. A partial count survives leaving and reopening the screen, and also
@@ -79,7 +79,7 @@ public final class AboutApp extends ComponentActivity {
       super.onCreate(savedInstanceState);
       // Content is drawn edge to edge behind the system bars. Insets are then supplied by
       // InsetsProvider and by the scaffold padding.
-      WindowSetup.setDecorFitsSystemWindows(this.getWindow(), false);
+      WindowCompat.setDecorFitsSystemWindows(this.getWindow(), false);
       final class RootContent extends LambdaBase implements Action2 {
          RootContent() {
             super(2);
@@ -211,7 +211,7 @@ public final class AboutApp extends ComponentActivity {
                                           // Writes the composite key hash only on insertion or
                                           // when it has changed. This avoids a redundant update on
                                           // each recomposition.
-                                          if (pageUpdater.isInserting() || !Equality.same(pageUpdater.rememberedValue(), pageKeyHash)) {
+                                          if (pageUpdater.isInserting() || !Intrinsics.areEqual(pageUpdater.rememberedValue(), pageKeyHash)) {
                                              pageUpdater.updateRememberedValue(pageKeyHash);
                                              pageUpdater.apply(pageKeyHash, pageKeyHashSetter);
                                           }
@@ -255,7 +255,7 @@ public final class AboutApp extends ComponentActivity {
                                           Updaters.set(developerUpdater, developerPolicy, nodes.setMeasurePolicy());
                                           Updaters.set(developerUpdater, developerLocals, nodes.setLocals());
                                           Action2 developerKeyHashSetter = nodes.setCompositeKeyHash();
-                                          if (developerUpdater.isInserting() || !Equality.same(developerUpdater.rememberedValue(), developerKeyHash)) {
+                                          if (developerUpdater.isInserting() || !Intrinsics.areEqual(developerUpdater.rememberedValue(), developerKeyHash)) {
                                              developerUpdater.updateRememberedValue(developerKeyHash);
                                              developerUpdater.apply(developerKeyHash, developerKeyHashSetter);
                                           }
@@ -339,7 +339,7 @@ public final class AboutApp extends ComponentActivity {
                                           Updaters.set(detailsUpdater, detailsPolicy, nodes.setMeasurePolicy());
                                           Updaters.set(detailsUpdater, detailsLocals, nodes.setLocals());
                                           Action2 detailsKeyHashSetter = nodes.setCompositeKeyHash();
-                                          if (detailsUpdater.isInserting() || !Equality.same(detailsUpdater.rememberedValue(), detailsKeyHash)) {
+                                          if (detailsUpdater.isInserting() || !Intrinsics.areEqual(detailsUpdater.rememberedValue(), detailsKeyHash)) {
                                              detailsUpdater.updateRememberedValue(detailsKeyHash);
                                              detailsUpdater.apply(detailsKeyHash, detailsKeyHashSetter);
                                           }
@@ -579,7 +579,7 @@ public final class AboutApp extends ComponentActivity {
       private Companion() {
       }
 
-      public Companion(ConstructorMarker $constructor_marker) {
+      public Companion(DefaultConstructorMarker $constructor_marker) {
          this();
       }
    }

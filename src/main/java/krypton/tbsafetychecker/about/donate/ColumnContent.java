@@ -19,11 +19,11 @@ import unnamed.ComposerHelper;
 import unnamed.ComposerKt;
 import unnamed.CompositionLocalMap;
 import unnamed.DpKt;
-import unnamed.Function0;
-import unnamed.Function2;
-import unnamed.Function3;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.MaterialTheme;
 import unnamed.MaterializerKt;
 import unnamed.MeasurePolicy;
@@ -32,7 +32,7 @@ import unnamed.PaddingValues;
 import unnamed.ScrollStateKt;
 import unnamed.SpacerKt;
 import unnamed.TextKt;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Updater;
 
 /**

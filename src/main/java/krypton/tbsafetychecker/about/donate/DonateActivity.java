@@ -12,13 +12,13 @@ import unnamed.ComponentActivityKt;
 import unnamed.ComposableLambdaKt;
 import unnamed.ComposerKt;
 import unnamed.DonateViewModel;
-import unnamed.Function2;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ThemeKt;
-import unnamed.Unit;
-import unnamed.WindowCompat;
+import kotlin.Unit;
+import androidx.core.view.WindowCompat;
 
 /**
  * Screen that lists donation products and starts a purchase when one is tapped; its view model

@@ -2,8 +2,8 @@ package krypton.tbsafetychecker.about.donate;
 
 import java.util.List;
 
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the lazy list a content type for each index by applying contentType to the product there.

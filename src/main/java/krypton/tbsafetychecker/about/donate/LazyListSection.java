@@ -3,10 +3,10 @@ package krypton.tbsafetychecker.about.donate;
 import unnamed.AnimatedVisibilityScope;
 import unnamed.Composer;
 import unnamed.ComposerKt;
-import unnamed.Function3;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LazyColumnKt;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the AnimatedVisibility: a LazyColumn built by ProductListBuilder.

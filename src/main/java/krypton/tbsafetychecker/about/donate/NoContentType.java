@@ -1,7 +1,7 @@
 package krypton.tbsafetychecker.about.donate;
 
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Gives every list item the same (null) content type
 public final class NoContentType

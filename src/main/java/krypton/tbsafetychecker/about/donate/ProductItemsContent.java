@@ -8,11 +8,11 @@ import unnamed.ComposableLambdaKt;
 import unnamed.Composer;
 import unnamed.ComposerKt;
 import unnamed.DonateComposables;
-import unnamed.Function4;
+import kotlin.jvm.functions.Function4;
 import unnamed.ItemRowKt;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LazyItemScope;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the row for products[idx] with leading content, price, title and purchase action.

@@ -2,12 +2,12 @@ package krypton.tbsafetychecker.about.donate;
 
 import java.util.List;
 
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.ComposableLambdaKt;
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LazyListScope;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the lazy list with one item for each product from the view model.

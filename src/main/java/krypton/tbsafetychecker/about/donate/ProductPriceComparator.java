@@ -4,7 +4,7 @@ import com.android.billingclient.api.ProductDetails;
 
 import java.util.Comparator;
 
-import unnamed.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 // Orders products by one-time purchase price; products without such an offer come first
 public final class ProductPriceComparator

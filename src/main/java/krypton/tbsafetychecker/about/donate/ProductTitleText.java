@@ -4,10 +4,10 @@ import com.android.billingclient.api.ProductDetails;
 
 import unnamed.Composer;
 import unnamed.ComposerKt;
-import unnamed.Function2;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.TextKt;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Title slot of a product row; the text is whatever product.a() returns.

@@ -2,9 +2,9 @@ package krypton.tbsafetychecker.about.donate;
 
 import com.android.billingclient.api.ProductDetails;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click handler for a row: asks the view model to launch the billing flow for this product from

@@ -4,10 +4,10 @@ import unnamed.ComposableLambdaKt;
 import unnamed.Composer;
 import unnamed.ComposerKt;
 import unnamed.DonateComposables;
-import unnamed.Function2;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ScaffoldKt;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold layer: top bar and bottom bar come from DonateComposables, the body from ColumnContent.

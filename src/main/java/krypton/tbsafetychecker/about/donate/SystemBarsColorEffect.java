@@ -1,11 +1,11 @@
 package krypton.tbsafetychecker.about.donate;
 
 import unnamed.Color;
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.SystemUiController;
 import unnamed.SystemUiControllerDefaults;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Side effect that makes the system bars transparent and picks icon contrast from the theme

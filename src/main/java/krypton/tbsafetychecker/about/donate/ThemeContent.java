@@ -4,13 +4,13 @@ import unnamed.ComposableLambdaKt;
 import unnamed.Composer;
 import unnamed.ComposerKt;
 import unnamed.EffectsKt;
-import unnamed.Function0;
-import unnamed.Function2;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.MaterialTheme;
 import unnamed.SystemUiController;
 import unnamed.SystemUiControllerKt;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.WindowInsetsKt;
 
 /**

@@ -1,4 +1,6 @@
 package krypton.tbsafetychecker.service.firebase;
+import androidx.core.app.NotificationCompat;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -13,9 +15,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import krypton.tbsafetychecker.R;
 import krypton.tbsafetychecker.main.MainActivity;
 
-import unnamed.ConstructorMarker;
 import unnamed.NotificationChannels;
-import unnamed.Notifications;
 
 /**
  * Receives push messages and shows each one as a system notification on the channel named by
@@ -50,11 +50,11 @@ public final class FirebaseNotification extends FirebaseMessagingService {
         String clickAction = (String) message.getData().get("click_action");
         NotificationManager notificationManager = (NotificationManager) getSystemService("notification");
         // From API 26 the builder must be given a channel id, or the notification is not shown.
-        Notifications.Builder builder = Build.VERSION.SDK_INT >= 26 ? new Notifications.Builder(getApplicationContext(), getString(R.string.notification_id)) : new Notifications.Builder(getApplicationContext());
+        NotificationCompat.Builder builder = Build.VERSION.SDK_INT >= 26 ? new NotificationCompat.Builder(getApplicationContext(), getString(R.string.notification_id)) : new NotificationCompat.Builder(getApplicationContext());
         Intent intent = clickAction == null ? new Intent(this, MainActivity.class) : new Intent("android.intent.action.VIEW", Uri.parse(clickAction));
         intent.addFlags(67108864);
         PendingIntent activity = PendingIntent.getActivity(this, 0, intent, 67108864);
-        Notifications.Builder configured = builder.setSmallIcon(R.drawable.ic_notification).setContentTitle(title).setContentText(body).setAutoCancel(true).setOnlyAlertOnce(true).setVibrate(new long[]{1000, 1000, 1000, 1000}).setContentIntent(activity);
+        NotificationCompat.Builder configured = builder.setSmallIcon(R.drawable.ic_notification).setContentTitle(title).setContentText(body).setAutoCancel(true).setOnlyAlertOnce(true).setVibrate(new long[]{1000, 1000, 1000, 1000}).setContentIntent(activity);
         // The channel is created before notify, so it exists when the notification is posted.
         createNotificationChannel(notificationManager);
         // The same id is used every time, so a new message replaces the previous notification.
@@ -73,7 +73,7 @@ public final class FirebaseNotification extends FirebaseMessagingService {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Kotlin's Function1 under another name of the first commit: a thin subtype of it. */
+public interface UnaryFunction extends kotlin.jvm.functions.Function1 {}
