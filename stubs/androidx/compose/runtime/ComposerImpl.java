@@ -134,12 +134,12 @@ public final class ComposerImpl implements unnamed.UiComposer, unnamed.ComposeRe
         void applyTo(View view);
     }
 
-    /** Composes the content into a view group of its own and hands it back. */
-    public ViewGroup composeInto(ViewGroup target, Function2 content, int changed) {
+    /** Adds a view group that a composable made, filled by the content and then given its modifier. */
+    public void emit(ViewGroup view, Object modifier, Runnable content) {
         NodeView node = new NodeView() {
             @Override
             public ViewGroup getView(Context context) {
-                return target;
+                return view;
             }
 
             @Override
@@ -148,15 +148,11 @@ public final class ComposerImpl implements unnamed.UiComposer, unnamed.ComposeRe
         };
         this.nodes.push(node);
         try {
-            content.invoke(this, Integer.valueOf(changed));
+            content.run();
         } finally {
             this.nodes.pop();
         }
-        return target;
-    }
-
-    public ViewGroup composeInto(ViewGroup target, kotlin.jvm.functions.Function3 content, Object scope, int changed) {
-        return composeInto(target, (c, ch) -> content.invoke(scope, c, ch), changed);
+        emit(view, modifier);
     }
 
     @Override

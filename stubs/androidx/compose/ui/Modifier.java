@@ -1,0 +1,37 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.Modifier (compose-ui): a chain of what is done to a view.
+package androidx.compose.ui;
+
+import android.view.View;
+import androidx.compose.runtime.ComposerImpl;
+
+public interface Modifier extends ComposerImpl.ViewModifier {
+    Companion Companion = new Companion();
+
+    default Modifier then(Modifier other) {
+        if (other == null || other == Companion) {
+            return this;
+        }
+        return this == Companion ? other : new CombinedModifier(this, other);
+    }
+
+    @Override
+    default void applyTo(View view) {
+    }
+
+    /** The empty modifier. */
+    final class Companion implements e.a {
+        private Companion() {
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    }
+
+    /** One modifier element: what it does to the view once the view is in its parent. */
+    interface Element extends e {
+        @Override
+        void applyTo(View view);
+    }
+}

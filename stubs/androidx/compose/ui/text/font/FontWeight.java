@@ -1,0 +1,37 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.text.font.FontWeight (compose-ui-text).
+package androidx.compose.ui.text.font;
+
+public final class FontWeight {
+    public static final Companion Companion = new Companion();
+
+    private final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+
+    public int getWeight() {
+        return this.weight;
+    }
+
+    public static final class Companion {
+        private static final FontWeight NORMAL = new FontWeight(400);
+        private static final FontWeight MEDIUM = new FontWeight(500);
+        private static final FontWeight BOLD = new FontWeight(700);
+
+        private Companion() {
+        }
+
+        public FontWeight getNormal() {
+            return NORMAL;
+        }
+
+        public FontWeight getMedium() {
+            return MEDIUM;
+        }
+
+        public FontWeight getBold() {
+            return BOLD;
+        }
+    }
+}
