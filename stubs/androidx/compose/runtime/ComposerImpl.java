@@ -28,6 +28,7 @@ public final class ComposerImpl implements unnamed.UiComposer, unnamed.ComposeRe
     private PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY;
     private final List<Runnable> sideEffects = new ArrayList<>();
     private boolean disposed;
+    private final List<android.app.Dialog> dialogs = new ArrayList<>();
 
     /** A composable's group: its slots, keyed by the group's position among its parent's groups. */
     private static final class Group {
@@ -78,6 +79,10 @@ public final class ComposerImpl implements unnamed.UiComposer, unnamed.ComposeRe
 
     public void dispose() {
         this.disposed = true;
+        for (android.app.Dialog dialog : this.dialogs) {
+            dialog.setOnDismissListener(null);
+            dialog.dismiss();
+        }
         Recomposer.unregister(this);
     }
 
@@ -90,6 +95,11 @@ public final class ComposerImpl implements unnamed.UiComposer, unnamed.ComposeRe
         current = this;
         try {
             this.root.removeAllViews();
+            for (android.app.Dialog dialog : this.dialogs) {
+                dialog.setOnDismissListener(null);
+                dialog.dismiss();
+            }
+            this.dialogs.clear();
             this.nextTable = new HashMap<>();
             this.groups.clear();
             this.nodes.clear();
@@ -132,6 +142,15 @@ public final class ComposerImpl implements unnamed.UiComposer, unnamed.ComposeRe
     /** What a modifier does to a view once the view is in its parent. */
     public interface ViewModifier {
         void applyTo(View view);
+    }
+
+    /** Shows the view in a dialog until the next composition; a dismissal by the user calls onDismiss. */
+    public void showDialog(View content, Function0 onDismiss) {
+        android.app.Dialog dialog = new android.app.Dialog(this.context);
+        dialog.setContentView(content);
+        dialog.setOnDismissListener(d -> onDismiss.invoke());
+        this.dialogs.add(dialog);
+        dialog.show();
     }
 
     /** Adds a view group that a composable made, filled by the content and then given its modifier. */

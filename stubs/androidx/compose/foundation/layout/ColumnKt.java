@@ -19,6 +19,7 @@ public final class ColumnKt {
     }
 
     public static void Column(Modifier modifier, Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Function3 content, Composer composer, int changed, int mask) {
+        modifier = modifier != null ? modifier : Modifier.Companion;
         ComposerImpl impl = (ComposerImpl) composer;
         MeasurePolicy policy = columnMeasurePolicy(arrangement != null ? arrangement : Arrangement.INSTANCE.getTop(), alignment != null ? alignment : Alignment.Companion.getStart(), composer, 0);
         impl.emit(policy.createView(impl.getContext()), modifier, () -> content.invoke(ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(0)));

@@ -20,6 +20,7 @@ public final class RowKt {
     }
 
     public static void Row(Modifier modifier, Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Function3 content, Composer composer, int changed, int mask) {
+        modifier = modifier != null ? modifier : Modifier.Companion;
         ComposerImpl impl = (ComposerImpl) composer;
         MeasurePolicy policy = rowMeasurePolicy(arrangement != null ? arrangement : Arrangement.INSTANCE.getStart(), alignment != null ? alignment : Alignment.Companion.getTop(), composer, 0);
         impl.emit(policy.createView(impl.getContext()), modifier, () -> content.invoke(RowScopeInstance.INSTANCE, composer, Integer.valueOf(0)));
