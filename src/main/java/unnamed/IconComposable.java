@@ -39,4 +39,9 @@ final class IconComposable extends FunctionLambda implements ComposableFunction2
             ComposeTrace.end();
         }
     }
+
+    /** Compose's Icon, which the About rows call under this class's name. */
+    static void icon(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.material.IconKt.Icon(imageVector, contentDescription, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, tint, composer, changed, mask);
+    }
 }

@@ -31,4 +31,9 @@ final class SpacerComposable extends FunctionLambda implements ComposableFunctio
             ComposeTrace.end();
         }
     }
+
+    /** Compose's Spacer, which the About rows call under this class's name. */
+    static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);
+    }
 }

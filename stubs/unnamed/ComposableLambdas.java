@@ -1,0 +1,30 @@
+// The first commit's name for Jetpack Compose's androidx.compose.runtime.internal.ComposableLambdaKt (stand-in):
+// forwarders whose lambda also carries the first commit's function type names.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** A composable lambda under every name the first commit gives its type. */
+    public static final class Holder extends ComposableLambdaImpl implements ComposableFunction, ComposableFunction2, ComposableFunction3, TwoArgFunction, ThreeArgFunction {
+        Holder(Object block) {
+            super(block);
+        }
+    }
+
+    public static Holder create(int key, boolean tracked, Object block) {
+        return new Holder(block);
+    }
+
+    public static Holder lambdaInstance(int key, boolean tracked, Object block) {
+        return new Holder(block);
+    }
+
+    public static Holder rememberLambda(Composer composer, int key, boolean tracked, Object block) {
+        return new Holder(block);
+    }
+}
