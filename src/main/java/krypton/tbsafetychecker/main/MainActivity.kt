@@ -6,6 +6,7 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.widget.Toast
@@ -15,6 +16,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.graphics.Color
 import androidx.core.app.ActivityCompat
@@ -30,6 +32,11 @@ import com.LaunchHook
 import com.google.accompanist.insets.ProvideWindowInsets
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.google.android.gms.ads.MobileAds
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.review.ReviewManager
+import com.google.android.play.core.review.ReviewManagerFactory
 import com.google.android.gms.tasks.Task
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.ParametersBuilder
@@ -55,14 +62,9 @@ import unnamed.Installer
 import unnamed.InstallerCheck
 import unnamed.MainScreen
 import unnamed.MainViewModel
-import unnamed.ReviewClient
-import unnamed.ReviewClientFactory
 import unnamed.SignatureCheck
 import unnamed.SignatureStatus
 import unnamed.TbSafetyCheckerTheme
-import unnamed.UpdateInfo
-import unnamed.UpdateManager
-import unnamed.UpdateManagerFactory
 
 class MainActivity : ComponentActivity(), Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
@@ -79,8 +81,11 @@ class MainActivity : ComponentActivity(), Application.ActivityLifecycleCallbacks
     companion object {
         lateinit var appContext: Context
         private lateinit var analytics: FirebaseAnalytics
-        private lateinit var updateManager: UpdateManager
+        private lateinit var updateManager: AppUpdateManager
         private lateinit var reviewManager: AdManager
+
+        /** The Google Services Framework id that the device card shows; read in onCreate. */
+        val gsfIdState = mutableStateOf("unknown")
     }
 
     private val daysSinceInstall: Long
@@ -89,7 +94,7 @@ class MainActivity : ComponentActivity(), Application.ActivityLifecycleCallbacks
                 @Suppress("DEPRECATION")
                 val installTime = application.packageManager
                     .getPackageInfo(application.packageName, 0).firstInstallTime
-                (Date().time - installTime) / 150000
+                (Date().time - installTime) / 86400000
             } catch (e: Exception) {
                 Log.e("GetDay", e.toString())
                 0
@@ -177,12 +182,13 @@ class MainActivity : ComponentActivity(), Application.ActivityLifecycleCallbacks
         // The activity itself is stored as the shared context. The Xposed check and the donate
         // intent read it from here.
         appContext = this
+        gsfIdState.value = readGsfId()
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.READ_PHONE_STATE), 1)
         }
-        updateManager = UpdateManagerFactory.create(this)
+        updateManager = AppUpdateManagerFactory.create(this)
         // This local client is used only for the review request below.
-        val reviewManager = ReviewClientFactory.create(this)
+        val reviewManager = ReviewManagerFactory.create(this)
 
         checkUpdateStatus()
         // The review flow starts only once daysSinceInstall reaches 3.
@@ -247,6 +253,17 @@ class MainActivity : ComponentActivity(), Application.ActivityLifecycleCallbacks
         }
     }
 
+    /** Reads the GSF id from the Gservices content provider; "unknown" where there is none. */
+    private fun readGsfId(): String {
+        return try {
+            contentResolver.query(Uri.parse("content://com.google.android.gsf.gservices"), null, null, arrayOf("android_id"), null)?.use { cursor ->
+                if (cursor.moveToFirst() && cursor.columnCount >= 2) cursor.getString(1)?.toLongOrNull()?.let { java.lang.Long.toHexString(it) } else null
+            } ?: "unknown"
+        } catch (e: Exception) {
+            "unknown"
+        }
+    }
+
     private fun openAbout() {
         val aboutIntent = Intent(this, AboutApp::class.java)
         startActivity(aboutIntent)
@@ -275,10 +292,10 @@ class MainActivity : ComponentActivity(), Application.ActivityLifecycleCallbacks
     }
 
     private fun resumeInProgressUpdate() {
-        updateManager.fetchUpdateInfo()
-            .addOnSuccessListener { appUpdateInfo: UpdateInfo ->
-                if (appUpdateInfo.availability() == 3) {
-                    updateManager.startUpdate(appUpdateInfo, 1, this, 10456)
+        updateManager.appUpdateInfo
+            .addOnSuccessListener { appUpdateInfo: AppUpdateInfo ->
+                if (appUpdateInfo.updateAvailability() == 3) {
+                    updateManager.startUpdateFlowForResult(appUpdateInfo, 1, this, 10456)
                 }
             }
     }
@@ -287,12 +304,12 @@ class MainActivity : ComponentActivity(), Application.ActivityLifecycleCallbacks
         reviewManager.show(activity, NoOpUpdateCallback())
     }
 
-    private fun launchReviewFlow(reviewManager: ReviewClient) {
-        reviewManager.requestReview()
+    private fun launchReviewFlow(reviewManager: ReviewManager) {
+        reviewManager.requestReviewFlow()
             .addOnCompleteListener { task ->
                 if (task.isSuccessful) {
                     val reviewInfo = task.result
-                    reviewManager.launchReview(this, reviewInfo).addOnCompleteListener { task2 ->
+                    reviewManager.launchReviewFlow(this, reviewInfo).addOnCompleteListener { task2 ->
                         logReviewLaunched(task2)
                     }
                 }
@@ -304,12 +321,12 @@ class MainActivity : ComponentActivity(), Application.ActivityLifecycleCallbacks
     }
 
     private fun checkUpdateStatus() {
-        updateManager.fetchUpdateInfo()
-            .addOnSuccessListener { appUpdateInfo: UpdateInfo ->
-                if (appUpdateInfo.availability() == 2) {
-                    if (appUpdateInfo.isTypeAllowed(1)) {
-                        if (appUpdateInfo.priority() >= 4) {
-                            updateManager.startUpdate(appUpdateInfo, 1, this, 10456)
+        updateManager.appUpdateInfo
+            .addOnSuccessListener { appUpdateInfo: AppUpdateInfo ->
+                if (appUpdateInfo.updateAvailability() == 2) {
+                    if (appUpdateInfo.isUpdateTypeAllowed(1)) {
+                        if (appUpdateInfo.updatePriority() >= 4) {
+                            updateManager.startUpdateFlowForResult(appUpdateInfo, 1, this, 10456)
                         }
                     }
                 }
@@ -322,7 +339,7 @@ class MainActivity : ComponentActivity(), Application.ActivityLifecycleCallbacks
             Log.d("FCM Notify", "Fetch FCM regist token failed", task.exception)
             return
         }
-        Log.d("FCM Notify", "Fetched FCM registration token", task.exception)
+        Log.d("FCM Notify", "Fetched FCM registration token: ${task.result}")
     }
 
     class NoOpUpdateCallback : AdCallback {
