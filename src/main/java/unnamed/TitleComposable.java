@@ -70,15 +70,15 @@ final class TitleComposable extends FunctionLambda implements ComposableFunction
         content.invoke(SkippableUpdater.wrap(SkippableUpdater.box(composer)), composer, 0);
         composer.startGroup(2058660585);
         ColumnScopeApi scope = ColumnScopeInstance.INSTANCE;
-        StringsHolder strings = StringsHolder.INSTANCE;
-        String title = strings.primaryText();
+        AppInfo strings = AppInfo.INSTANCE;
+        String title = strings.getTitle();
         ThemeAccess theme = ThemeAccess.INSTANCE;
         TextStyleSpec titleStyle = theme.typography(composer, 8).largeStyle();
         long fontSize = TextUnits.sp(18);
         // The mask 65524 marks which of the optional text arguments take their defaults; the
         // explicit font size is left out of that set.
         TextComponents.text(title, scope.align(companion, alignments.childAlignment()), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65524);
-        String subtitle = strings.secondaryText();
+        String subtitle = strings.getSubtitle();
         TextStyleSpec subtitleStyle = theme.typography(composer, 8).smallStyle();
         TextComponents.text(subtitle, scope.align(companion, alignments.childAlignment()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65532);
         composer.endGroup();
