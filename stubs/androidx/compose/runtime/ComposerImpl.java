@@ -28,6 +28,7 @@ public final class ComposerImpl implements unnamed.UiComposer, unnamed.ComposeRe
     private PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY;
     private final List<Runnable> sideEffects = new ArrayList<>();
     private boolean disposed;
+    private final List<android.app.Dialog> dialogs = new ArrayList<>();
 
     /** A composable's group: its slots, keyed by the group's position among its parent's groups. */
     private static final class Group {
@@ -78,6 +79,10 @@ public final class ComposerImpl implements unnamed.UiComposer, unnamed.ComposeRe
 
     public void dispose() {
         this.disposed = true;
+        for (android.app.Dialog dialog : this.dialogs) {
+            dialog.setOnDismissListener(null);
+            dialog.dismiss();
+        }
         Recomposer.unregister(this);
     }
 
@@ -90,6 +95,11 @@ public final class ComposerImpl implements unnamed.UiComposer, unnamed.ComposeRe
         current = this;
         try {
             this.root.removeAllViews();
+            for (android.app.Dialog dialog : this.dialogs) {
+                dialog.setOnDismissListener(null);
+                dialog.dismiss();
+            }
+            this.dialogs.clear();
             this.nextTable = new HashMap<>();
             this.groups.clear();
             this.nodes.clear();
@@ -134,12 +144,21 @@ public final class ComposerImpl implements unnamed.UiComposer, unnamed.ComposeRe
         void applyTo(View view);
     }
 
-    /** Composes the content into a view group of its own and hands it back. */
-    public ViewGroup composeInto(ViewGroup target, Function2 content, int changed) {
+    /** Shows the view in a dialog until the next composition; a dismissal by the user calls onDismiss. */
+    public void showDialog(View content, Function0 onDismiss) {
+        android.app.Dialog dialog = new android.app.Dialog(this.context);
+        dialog.setContentView(content);
+        dialog.setOnDismissListener(d -> onDismiss.invoke());
+        this.dialogs.add(dialog);
+        dialog.show();
+    }
+
+    /** Adds a view group that a composable made, filled by the content and then given its modifier. */
+    public void emit(ViewGroup view, Object modifier, Runnable content) {
         NodeView node = new NodeView() {
             @Override
             public ViewGroup getView(Context context) {
-                return target;
+                return view;
             }
 
             @Override
@@ -148,15 +167,11 @@ public final class ComposerImpl implements unnamed.UiComposer, unnamed.ComposeRe
         };
         this.nodes.push(node);
         try {
-            content.invoke(this, Integer.valueOf(changed));
+            content.run();
         } finally {
             this.nodes.pop();
         }
-        return target;
-    }
-
-    public ViewGroup composeInto(ViewGroup target, kotlin.jvm.functions.Function3 content, Object scope, int changed) {
-        return composeInto(target, (c, ch) -> content.invoke(scope, c, ch), changed);
+        emit(view, modifier);
     }
 
     @Override
