@@ -5,7 +5,6 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Looper;
 import android.util.Base64;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.ViewModel;
@@ -55,10 +54,9 @@ public final class MainViewModel extends ViewModel {
         NATIVE_LOAD_ERROR = error;
     }
 
-    private final SnapshotStateList<Pair<String, String>> kgList = SnapshotStateKt.mutableStateListOf();
+    private final SnapshotStateList<Pair<String, Object>> kgList = SnapshotStateKt.mutableStateListOf();
     private final SnapshotStateList<Pair<String, String>> infoList = SnapshotStateKt.mutableStateListOf();
     private final SnapshotStateList<Pair<String, String>> suList = SnapshotStateKt.mutableStateListOf();
-    private final MutableState<Throwable> integrityError = SnapshotStateKt.mutableStateOf(null, null);
 
     private static native String[] scanMaps();
 
@@ -68,7 +66,7 @@ public final class MainViewModel extends ViewModel {
 
     private static native String libraryPath();
 
-    public final SnapshotStateList<Pair<String, String>> getKgList() {
+    public final SnapshotStateList<Pair<String, Object>> getKgList() {
         return this.kgList;
     }
 
@@ -78,11 +76,6 @@ public final class MainViewModel extends ViewModel {
 
     public final SnapshotStateList<Pair<String, String>> getSuList() {
         return this.suList;
-    }
-
-    /** The failure of the last integrity check, for MainScreenParts.errorSection; null after a token came back. */
-    public final Throwable getIntegrityError() {
-        return this.integrityError.getValue();
     }
 
     /**
@@ -117,7 +110,7 @@ public final class MainViewModel extends ViewModel {
     }
 
     private void recordIntegrity(String nonce, IntegrityTokenResponse response, Throwable error) {
-        List<Pair<String, String>> entries = new ArrayList<>();
+        List<Pair<String, Object>> entries = new ArrayList<>();
         entries.add(new Pair<>("Nonce", nonce));
         if (error == null && response != null) {
             entries.add(new Pair<>("Token", response.token()));
@@ -125,12 +118,12 @@ public final class MainViewModel extends ViewModel {
             if (error == null) {
                 error = new IllegalStateException("Play Integrity returned no token");
             }
-            entries.add(new Pair<>("Error", String.valueOf(error.getMessage())));
+            // The failure itself is the finding, so that the screen can show it in its error section.
+            entries.add(new Pair<>("Error", error));
             if (error instanceof IntegrityServiceException) {
                 entries.add(new Pair<>("Error code", String.valueOf(((IntegrityServiceException) error).getErrorCode())));
             }
         }
-        this.integrityError.setValue(error);
         replace(this.kgList, entries);
     }
 
@@ -231,7 +224,7 @@ public final class MainViewModel extends ViewModel {
         }
     }
 
-    private static void replace(SnapshotStateList<Pair<String, String>> list, List<Pair<String, String>> entries) {
+    private static <T> void replace(SnapshotStateList<T> list, List<T> entries) {
         synchronized (list) {
             list.clear();
             list.addAll(entries);

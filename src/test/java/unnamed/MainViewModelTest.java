@@ -32,8 +32,8 @@ public class MainViewModelTest {
         viewModel = new ViewModelProvider(activity).get(MainViewModel.class);
     }
 
-    private static String finding(List<Pair<String, String>> list, String label) {
-        for (Pair<String, String> entry : list) {
+    private static <T> T finding(List<Pair<String, T>> list, String label) {
+        for (Pair<String, T> entry : list) {
             if (entry.getFirst().equals(label)) {
                 return entry.getSecond();
             }
@@ -85,9 +85,8 @@ public class MainViewModelTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         check.join();
-        IntegrityServiceException error = (IntegrityServiceException) viewModel.getIntegrityError();
+        IntegrityServiceException error = (IntegrityServiceException) finding(viewModel.getKgList(), "Error");
         assertEquals(-2, error.getErrorCode());
-        assertEquals(String.valueOf(error.getMessage()), finding(viewModel.getKgList(), "Error"));
         assertEquals("-2", finding(viewModel.getKgList(), "Error code"));
     }
 }
