@@ -30,7 +30,7 @@ public abstract class BundleUtils {
                             return false;
                         }
                         for (int i = 0; i < length; i++) {
-                            if (!ObjectUtils.equal(Array.get(obj, i), Array.get(obj2, i))) {
+                            if (!ObjectsUtil.equal(Array.get(obj, i), Array.get(obj2, i))) {
                                 return false;
                             }
                         }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.Ordering;
 
 import java.io.Serializable;
 import java.util.Comparator;
@@ -6,7 +7,7 @@ import java.util.Comparator;
 /**
  * Ordering that delegates to one comparator, which must not be null.
  */
-final class ComparatorOrdering extends BaseOrdering implements Serializable {
+final class ComparatorOrdering extends Ordering implements Serializable {
     final Comparator comparator;
 
     ComparatorOrdering(Comparator comparator) {

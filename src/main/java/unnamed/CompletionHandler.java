@@ -1,12 +1,14 @@
 package unnamed;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import kotlinx.coroutines.Deferred;
 
 import java.util.concurrent.CancellationException;
 
 final class CompletionHandler extends LambdaBase implements UnaryFunction {
-    final FutureAdapter.Completer completer;
-    final DeferredValue deferred;
+    final CallbackToFutureAdapter.Completer completer;
+    final Deferred deferred;
 
-    CompletionHandler(FutureAdapter.Completer completer, DeferredValue deferred) {
+    CompletionHandler(CallbackToFutureAdapter.Completer completer, Deferred deferred) {
         super(1);
 
         this.completer = completer;
@@ -24,7 +26,7 @@ final class CompletionHandler extends LambdaBase implements UnaryFunction {
           }
        } else {
 
-          this.completer.set(this.deferred.completedValue());
+          this.completer.set(this.deferred.getCompleted());
        }
 
     }

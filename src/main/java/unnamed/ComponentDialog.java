@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.savedstate.SavedStateRegistryController;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.app.Dialog;
@@ -25,7 +26,7 @@ import androidx.savedstate.SavedStateRegistry;
  */
 public abstract class ComponentDialog extends Dialog implements LifecycleOwner, OnBackPressedDispatcherOwner, SavedStateRegistryOwner {
     private LifecycleRegistry lifecycleRegistry;
-    private final StateRegistryController savedStateController;
+    private final SavedStateRegistryController savedStateController;
 
     private final OnBackPressedDispatcher onBackPressedDispatcher;
 
@@ -69,7 +70,7 @@ public abstract class ComponentDialog extends Dialog implements LifecycleOwner, 
 
     @Override
     public SavedStateRegistry getSavedStateRegistry() {
-        return this.savedStateController.getRegistry();
+        return this.savedStateController.getSavedStateRegistry();
     }
 
     @Override
@@ -92,14 +93,14 @@ public abstract class ComponentDialog extends Dialog implements LifecycleOwner, 
             this.onBackPressedDispatcher.setOnBackInvokedDispatcher(getOnBackInvokedDispatcher());
         }
         // Saved state must be restored before ON_CREATE so observers can read it.
-        this.savedStateController.restore(bundle);
+        this.savedStateController.performRestore(bundle);
         ensureLifecycleRegistry().handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
     @Override
     public Bundle onSaveInstanceState() {
         Bundle bundleOnSaveInstanceState = super.onSaveInstanceState();
-        this.savedStateController.save(bundleOnSaveInstanceState);
+        this.savedStateController.performSave(bundleOnSaveInstanceState);
         return bundleOnSaveInstanceState;
     }
 
@@ -127,7 +128,7 @@ public abstract class ComponentDialog extends Dialog implements LifecycleOwner, 
 
     public ComponentDialog(Context context, int i) {
         super(context, i);
-        this.savedStateController = StateRegistryController.Companion.create(this);
+        this.savedStateController = SavedStateRegistryController.Companion.create(this);
         // with no enabled callback the dispatcher falls back to the dialog's own back handling
         this.onBackPressedDispatcher = new OnBackPressedDispatcher(() -> dispatchSuperOnBackPressed(this));
     }

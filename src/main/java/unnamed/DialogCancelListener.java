@@ -6,9 +6,9 @@ import android.content.DialogInterface;
  * Forwards dialog cancellation to the handler.
  */
 public final class DialogCancelListener implements DialogInterface.OnCancelListener {
-    public final CancelHandler handler;
+    public final DialogCancelCallback handler;
 
-    public DialogCancelListener(CancelHandler handler) {
+    public DialogCancelListener(DialogCancelCallback handler) {
         this.handler = handler;
     }
 

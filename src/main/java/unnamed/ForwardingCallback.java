@@ -1,14 +1,15 @@
 package unnamed;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * Marks the tracker done before forwarding, so the tracker is already settled when the delegate
  * runs.
  */
-final class ForwardingCallback implements ResultCallback {
+final class ForwardingCallback implements FutureCallback {
     final RequestTracker tracker;
-    final ResultCallback delegate;
+    final FutureCallback delegate;
 
-    ForwardingCallback(RequestTracker tracker, ResultCallback delegate) {
+    ForwardingCallback(RequestTracker tracker, FutureCallback delegate) {
         this.tracker = tracker;
         this.delegate = delegate;
     }

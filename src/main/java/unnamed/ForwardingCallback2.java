@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ForwardingCallback2 extends CallbackStub {
     private ContentCallback listener;
-    private ResultCallback callback;
+    private ServiceResultCallback callback;
 
     @Override
     public final void onInterfaceConnected(IStatusService iStatusService) {
@@ -19,7 +19,7 @@ public final class ForwardingCallback2 extends CallbackStub {
         this.listener = listener;
     }
 
-    public final void setCallback(ResultCallback callback) {
+    public final void setCallback(ServiceResultCallback callback) {
         this.callback = callback;
     }
 

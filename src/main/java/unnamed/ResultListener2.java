@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ResultListener2 implements ResultListener {
+final class ResultListener2 implements AdResultListener {
     final ResultHolder holder;
 
     ResultListener2(ResultHolder holder) {

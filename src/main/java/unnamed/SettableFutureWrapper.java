@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -10,7 +11,7 @@ import java.util.concurrent.TimeoutException;
  * not throw.
  */
 public class SettableFutureWrapper implements Future2 {
-   private final BackingFuture future = BackingFuture.create();
+   private final SettableFuture future = SettableFuture.create();
 
    // Reports a value or exception that was set after the future already completed.
    private static final boolean checkSingleSet(boolean wasSet) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class StorageNotLowTag {
 
-  private static final String tag = TagLogger.prefixedTag("StorageNotLowTracker");
+  private static final String tag = WorkLogger.tagWithPrefix("StorageNotLowTracker");
 
   public static final String getTag()
   {

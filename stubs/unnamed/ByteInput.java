@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the base of ByteSink: type only. */
+public interface ByteInput {}

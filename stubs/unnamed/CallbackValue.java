@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the value that Callback receives: type only. */
+public class CallbackValue {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for WorkManager's ConstraintTracker: type only. */
+public class ConstraintTracker {}

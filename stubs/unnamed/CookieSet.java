@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for a request's cookies: type only. */
+public class CookieSet {}

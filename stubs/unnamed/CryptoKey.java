@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Tink's Key: type only. */
+public class CryptoKey {}

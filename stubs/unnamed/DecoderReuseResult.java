@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for ExoPlayer's DecoderReuseEvaluation: type only. */
+public class DecoderReuseResult {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the event record that EventListener's callbacks carry: type only. */
+public class EventInfo {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the context a feature switch is made with: type only. */
+public class FeatureContext {}

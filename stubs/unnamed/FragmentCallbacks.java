@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the fragment host's callback interface: type only. */
+public interface FragmentCallbacks {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for a request's headers: type only. */
+public class HeaderSet {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the key WeakFragmentHost keeps its instances under: type only. */
+public class HostKey {}

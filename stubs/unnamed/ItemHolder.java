@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for an item host's view holder: type only. */
+public class ItemHolder {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the callback a WebView JavaScript task carries: type only. */
+public class JsTaskCallback {}

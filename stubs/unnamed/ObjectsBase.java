@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Guava's base of Objects (ExtraObjectsMethodsForWeb): empty. */
+public abstract class ObjectsBase {}

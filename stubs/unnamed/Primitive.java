@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for a Tink primitive: type only. */
+public class Primitive {}

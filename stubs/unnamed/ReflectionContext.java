@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the context a reflective task finds its class in: type only. */
+public class ReflectionContext {}

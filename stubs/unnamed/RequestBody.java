@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for a request's body: type only. */
+public class RequestBody {}

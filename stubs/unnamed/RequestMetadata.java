@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for a request's metadata: type only. */
+public class RequestMetadata {}

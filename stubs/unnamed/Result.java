@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the result that ResultCallback receives: type only. */
+public class Result {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for a request's extras: type only. */
+public class ResultSource {}

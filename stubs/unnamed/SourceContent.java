@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the content an ImageSource supplies: type only. */
+public class SourceContent {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the strategy interface DefaultStrategy implements: type only. */
+public interface Strategy {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the surface factory SurfaceFactories returns: type only. */
+public interface Surface {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for a request's timeout: type only. */
+public class TimeoutConfig {}
