@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose's ImageBitmap: type only. */
+public interface ImageBitmap {}
