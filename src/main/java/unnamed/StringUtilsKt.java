@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -54,7 +57,7 @@ abstract class StringUtilsKt extends StringsBase {
                   break;
                }
 
-               int index = ((IntCursor)iterator).nextInt();
+               int index = ((IntIterator)iterator).nextInt();
                if (!CharUtil.isWhitespace(sequence.charAt(index))) {
                   allWhitespace = false;
                   break;
@@ -101,7 +104,7 @@ abstract class StringUtilsKt extends StringsBase {
             if (length != 0) {
                if (length != 1) {
                   StringBuilder builder = new StringBuilder(sequence.length() * n);
-                  IntCursor cursor = (new IntSpan(1, n)).iterator();
+                  IntIterator cursor = (new IntRange(1, n)).iterator();
 
                   while(cursor.hasNext()) {
                      cursor.nextInt();
@@ -162,7 +165,7 @@ abstract class StringUtilsKt extends StringsBase {
          return string;
       } else {
          int oldValueLength = oldValue.length();
-         int searchStep = RangeUtil.atLeast(oldValueLength, 1);
+         int searchStep = RangesKt.coerceAtLeast(oldValueLength, 1);
          int newLengthHint = string.length() - oldValueLength + newValue.length();
          if (newLengthHint < 0) {
             throw new OutOfMemoryError();

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.text.CharsKt;
+
+/** Kotlin's CharsKt.isWhitespace under another name of the first commit: forwards to it. */
+public final class CharUtil {
+    private CharUtil() {}
+
+    public static boolean isWhitespace(char c) {
+        return CharsKt.isWhitespace(c);
+    }
+}
