@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface AdShowListener extends AdEventListener {
+public interface AdShowListener extends AdEventCallback {
     void onAdFailedToShow(int i, String str);
 
     void onAdImpression();

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AdViewProvider implements InstanceFactory {
+public final class AdViewProvider implements ValueFactory {
   private final AdViewModule module;
 
   private final InstanceProvider contextProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClockProviderFactory implements InstanceFactory {
+public final class ClockProviderFactory implements ValueFactory {
 
   public ClockProviderFactory() {
   }

@@ -10,4 +10,10 @@ public final class DefaultProvider implements ValueProvider {
      * Private constructor keeps INSTANCE the only instance.
      */
     private DefaultProvider() {}
+
+    /** Provides nothing: the shared instance stands for an absent value. */
+    @Override
+    public Object get() {
+        return null;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingProvider implements InstanceFactory {
+public final class DelegatingProvider implements ValueFactory {
   private final InstanceProvider httpInterceptorProvider;
 
   public DelegatingProvider(InstanceProvider httpInterceptorProvider) {

@@ -4,13 +4,13 @@ package unnamed;
  * Value slot that may be filled once later; handlers registered before then are queued and called
  * on provide.
  */
-class DoubleCheckProvider implements ValueProvider, DeferredValue {
+class DoubleCheckProvider implements ValueProvider, DeferredProvider {
     private static final ValueProvider nullProvider = () -> returnNull();
-    private static final DeferredValue.Handler emptyHandler = provider -> ignoreProvider(provider);
-    private DeferredValue.Handler pendingHandler;
+    private static final DeferredProvider.Handler emptyHandler = provider -> ignoreProvider(provider);
+    private DeferredProvider.Handler pendingHandler;
     private volatile ValueProvider provider;
 
-    private DoubleCheckProvider(DeferredValue.Handler handler, ValueProvider provider) {
+    private DoubleCheckProvider(DeferredProvider.Handler handler, ValueProvider provider) {
         this.pendingHandler = handler;
         this.provider = provider;
     }
@@ -26,7 +26,7 @@ class DoubleCheckProvider implements ValueProvider, DeferredValue {
     private static void ignoreProvider(ValueProvider provider) {
     }
 
-    private static void dispatchToBoth(DeferredValue.Handler first, DeferredValue.Handler second, ValueProvider provider) {
+    private static void dispatchToBoth(DeferredProvider.Handler first, DeferredProvider.Handler second, ValueProvider provider) {
         first.handle(provider);
         second.handle(provider);
     }
@@ -36,7 +36,7 @@ class DoubleCheckProvider implements ValueProvider, DeferredValue {
     }
 
     @Override
-    public void whenAvailable(DeferredValue.Handler handler) {
+    public void whenAvailable(DeferredProvider.Handler handler) {
         // Fast path without locking; provider is volatile, so a non-empty value is seen fully set.
         ValueProvider current = this.provider;
         ValueProvider empty = nullProvider;
@@ -53,7 +53,7 @@ class DoubleCheckProvider implements ValueProvider, DeferredValue {
                 available = latest;
             } else {
                 // chain the new handler after the ones already waiting
-                DeferredValue.Handler previous = this.pendingHandler;
+                DeferredProvider.Handler previous = this.pendingHandler;
                 // Earlier handlers run first, keeping registration order.
                 this.pendingHandler = provided -> dispatchToBoth(previous, handler, provided);
                 available = null;
@@ -76,7 +76,7 @@ class DoubleCheckProvider implements ValueProvider, DeferredValue {
         if (this.provider != nullProvider) {
             throw new IllegalStateException("provide() can be called only once.");
         }
-        DeferredValue.Handler handler;
+        DeferredProvider.Handler handler;
         synchronized (this) {
             handler = this.pendingHandler;
             this.pendingHandler = null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessageLite extends MessageBuilder implements MessageLiteOrBuilder {
+public final class EmptyMessageLite extends LiteMessageBuilder implements MessageLiteOrBuilder {
     EmptyMessageLite(BuilderTag tag) {
         super(PayloadMessage.DEFAULT_INSTANCE);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class ExecutorBackedProvider implements InstanceFactory {
+public final class ExecutorBackedProvider implements ValueFactory {
   private final InstanceProvider taskRunnerProvider;
 
   private final InstanceProvider backendExecutorProvider;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builder for ServiceMessage, starting from the default instance.
  */
-public final class ServiceBridge extends MessageBuilder implements MessageView {
+public final class ServiceBridge extends LiteMessageBuilder implements MessageView {
    ServiceBridge(AccessMarker marker) {
       super(ServiceMessage.DEFAULT_INSTANCE);
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsProvider implements InstanceFactory {
+import com.google.android.gms.common.util.Clock;
+
+public final class SettingsProvider implements ValueFactory {
   private final ClockModule module;
 
   public SettingsProvider(ClockModule module) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SignalsProviderFactory implements InstanceFactory {
+public final class SignalsProviderFactory implements ValueFactory {
 
   public SignalsProviderFactory() {
   }

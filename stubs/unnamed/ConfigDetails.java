@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for TODO: called members only. */
+public class ConfigDetails {
+}

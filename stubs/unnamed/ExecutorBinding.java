@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for TODO: called members only. */
+public class ExecutorBinding {
+    public ExecutorBinding(Executor2 p0, RequestConfig p1) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** protobuf-lite's MessageLiteOrBuilder marker under another name of the first commit. */
+public interface LiteMessageMarker extends MessageLiteOrBuilder {
+}

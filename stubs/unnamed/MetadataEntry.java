@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/** Stand-in for ExoPlayer's Metadata.Entry: a parcelable metadata entry. */
+public interface MetadataEntry extends Parcelable {
+}

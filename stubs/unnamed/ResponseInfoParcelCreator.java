@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+/** Stand-in for ResponseInfoParcel's safe-parcel Creator: reads field ids 1 to 5 that ResponseInfoParcel writes. */
+public class ResponseInfoParcelCreator implements Parcelable.Creator<ResponseInfoParcel> {
+    @Override
+    public ResponseInfoParcel createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int errorCode = 0;
+        String errorMessage = null;
+        String domain = null;
+        ResponseInfoParcel cause = null;
+        IBinder binder = null;
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
+                case 1: errorCode = SafeParcelReader.readInt(parcel, header); break;
+                case 2: errorMessage = SafeParcelReader.createString(parcel, header); break;
+                case 3: domain = SafeParcelReader.createString(parcel, header); break;
+                case 4: cause = SafeParcelReader.createParcelable(parcel, header, ResponseInfoParcel.CREATOR); break;
+                case 5: binder = SafeParcelReader.readIBinder(parcel, header); break;
+                default: SafeParcelReader.skipUnknownField(parcel, header);
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new ResponseInfoParcel(errorCode, errorMessage, domain, cause, binder);
+    }
+
+    @Override
+    public ResponseInfoParcel[] newArray(int size) {
+        return new ResponseInfoParcel[size];
+    }
+}

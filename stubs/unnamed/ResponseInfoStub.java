@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+/** Stand-in for the ads SDK's IResponseInfo.Stub: asInterface only. */
+public class ResponseInfoStub {
+    public static ResponseInfoBinder asInterface(IBinder binder) {
+        if (binder == null) {
+            return null;
+        }
+        IInterface local = binder.queryLocalInterface(ResponseInfoProxy.DESCRIPTOR);
+        if (local instanceof ResponseInfoBinder) {
+            return (ResponseInfoBinder) local;
+        }
+        return new ResponseInfoProxy(binder);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/** Stand-in for protobuf-lite's UnknownFieldSchema: the abstract operations its one schema implements. */
+abstract class UnknownFieldSchema<T, B> {
+    abstract int a(T fields);
+
+    abstract int b(T fields);
+
+    abstract B getBuilderFromMessage(Object message);
+
+    abstract T getFromMessage(Object message);
+
+    abstract T merge(T target, T source);
+
+    abstract B newBuilder();
+
+    abstract T toImmutable(B builder);
+
+    abstract void addFixed32(B fields, int number, int value);
+
+    abstract void addFixed64(B fields, int number, long value);
+
+    abstract void addGroup(B fields, int number, T group);
+
+    abstract void addLengthDelimited(B fields, int number, ByteString value);
+
+    abstract void addVarint(B fields, int number, long value);
+
+    abstract void makeImmutable(Object message);
+
+    abstract void n(Object message, B builder);
+
+    abstract void o(Object message, T fields);
+
+    abstract boolean shouldDiscardUnknownFields(Reader reader);
+
+    abstract void r(T fields, Writer writer);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+/** GMS's AbstractSafeParcelable under another name of the first commit: a thin subtype of the served one. */
+public abstract class VersionBase extends AbstractSafeParcelable {
+}
