@@ -1,4 +1,8 @@
 package unnamed;
 
-/** Stand-in for a request's extras: type only. */
-public class ResultSource {}
+/** Stand-in for TODO: called members only. */
+public class ResultSource {
+    public ResultValue fetchResult() {
+        return null;
+    }
+}
