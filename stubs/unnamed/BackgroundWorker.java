@@ -1,12 +1,10 @@
 package unnamed;
 
-import android.util.Log;
-
 /** Stand-in for the worker ScheduledRunner runs: a lock, a running flag, the work and an error reporter. */
 public class BackgroundWorker {
     private final Object lock = new Object();
     private boolean running;
-    private final ErrorReporter errorReporter = new ErrorReporter();
+    private final CodedErrorReporter errorReporter = new CodedErrorReporter();
 
     /** The work itself; the stand-in has none. */
     protected void doWork() throws Exception {
@@ -28,14 +26,14 @@ public class BackgroundWorker {
         worker.doWork();
     }
 
-    public static ErrorReporter errorReporterOf(BackgroundWorker worker) {
+    public static CodedErrorReporter errorReporterOf(BackgroundWorker worker) {
         return worker.errorReporter;
     }
 
-    /** Reports a failed run with its code through android.util.Log. */
-    public static class ErrorReporter {
+    /** The SDK's ErrorReporter, also taking an error code: forwards to its report. */
+    public static class CodedErrorReporter extends ErrorReporter {
         public void report(int code, long value, Exception error) {
-            Log.w("BackgroundWorker", "error " + code, error);
+            report(error, "BackgroundWorker." + code);
         }
     }
 }
