@@ -38,7 +38,7 @@ public abstract class TaskUtils {
         if (!((Boolean) ReportingFlags.enabled.get()).booleanValue()) {
             return;
         }
-        FutureCallbacks.addCallback(FluentFutures.from(future), new FailureForwarder(reporter, record), ExecutorConstants.callbackExecutor);
+        FutureCallbacks.addCallback(FluentFutures.from(future), new FailureReportCallback(reporter, record), ExecutorConstants.callbackExecutor);
     }
 
     /**
