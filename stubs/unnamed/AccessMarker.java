@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
-public class AccessMarker {
+/** Stand-in for the synthetic access marker that a generated protobuf-lite builder's constructor takes: type only. */
+public final class AccessMarker {
+    private AccessMarker() {}
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the ads SDK's Dagger factory of per-request ad components: a new component each time. */
 public class AdComponentFactory {
-    public AdComponent create(ActionJoinRequestParams p0, LoaderModule p1) {
-        return null;
+    public AdComponent create(ActionJoinRequestParams params, LoaderModule module) {
+        return new AdComponent();
     }
 }

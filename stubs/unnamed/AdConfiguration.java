@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+import org.json.JSONObject;
+
+/** Stand-in for the ads SDK's mediation configuration of one adapter: its server parameters. */
 public class AdConfiguration {
-    public Object parameters;
+    public JSONObject parameters = new JSONObject();
 }

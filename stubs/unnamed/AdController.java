@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the ads SDK's ad view controller that AdEventListener is made for: type only. */
 public class AdController {
 }

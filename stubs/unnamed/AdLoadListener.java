@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
-public class AdLoadListener {
-    public void onAdDescriptor(Object p0) {
-        
-    }
+/** Stand-in for the ads SDK's listener told the loaded ad's descriptor. */
+public interface AdLoadListener {
+    void onAdDescriptor(Object descriptor);
 }

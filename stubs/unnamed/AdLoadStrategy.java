@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the ads SDK's mediation load strategy interface that AdLoader implements. */
 public interface AdLoadStrategy {
-    void handleLoadFailure(AdRequestBundle p0, AdConfiguration p1, AdapterWrapper p2);
+    Object loadAd(AdRequestBundle request, AdConfiguration configuration, AdapterWrapper adapter);
 
-    Object loadAd(AdRequestBundle p0, AdConfiguration p1, AdapterWrapper p2);
+    void handleLoadFailure(AdRequestBundle request, AdConfiguration configuration, AdapterWrapper adapter);
 }

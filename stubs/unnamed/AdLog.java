@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
-public class AdLog {
-    public static void warn(String p0, Exception p1) {
-        
-    }
+/** The ads SDK's logger under another name of the first commit: a thin subtype of AdLogger. */
+public class AdLog extends AdLogger {
 }

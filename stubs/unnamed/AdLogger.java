@@ -1,16 +1,24 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+import android.util.Log;
+
+/** Stand-in for the ads SDK's logger (zzm): logs under the "Ads" tag. */
 public class AdLogger {
-    public static void error(String p0, android.os.RemoteException p1) {
-        
+    static final String TAG = "Ads";
+
+    public static void info(String message) {
+        Log.i(TAG, message);
     }
 
-    public static void info(String p0) {
-        
+    public static void warn(String message) {
+        Log.w(TAG, message);
     }
 
-    public static void warn(String p0) {
-        
+    public static void warn(String message, Throwable error) {
+        Log.w(TAG, message, error);
+    }
+
+    public static void error(String message, Throwable error) {
+        Log.e(TAG, message, error);
     }
 }

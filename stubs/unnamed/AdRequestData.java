@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the ads SDK's built request data: holds what it is built from. */
 public class AdRequestData {
-    public AdRequestData(AdRequestDataBuilder p0, Object p1) {
+    final AdRequestDataBuilder builder;
+    final Object extra;
+
+    public AdRequestData(AdRequestDataBuilder builder, Object extra) {
+        this.builder = builder;
+        this.extra = extra;
     }
 }

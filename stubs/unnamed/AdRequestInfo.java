@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the ads SDK's request info of an impression view: type only. */
 public class AdRequestInfo {
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
-public class AdRequestInfoFactory {
+/** Stand-in for the Dagger provider of the impression view's request info: provides the value it holds. */
+public class AdRequestInfoFactory implements ProviderSource {
+    AdRequestInfo value;
+
     public AdRequestInfo provide() {
-        return null;
+        return value;
+    }
+
+    @Override
+    public Object get() {
+        return provide();
     }
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the ads SDK's response configuration as the impression view reads it. */
 public class AdResponseConfig {
     public AdUnitInfo adUnitInfo;
-
     public ImpressionConfig impressionConfig;
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
-public class AdResponseConfigFactory {
+/** Stand-in for the Dagger provider of the response configuration: provides the value it holds. */
+public class AdResponseConfigFactory implements ProviderSource {
+    AdResponseConfig value;
+
     public AdResponseConfig provide() {
-        return null;
+        return value;
+    }
+
+    @Override
+    public Object get() {
+        return provide();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the ads SDK's ad unit info of a response. */
 public class AdUnitInfo {
     public String id;
 }

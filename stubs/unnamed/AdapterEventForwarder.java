@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the ads SDK's forwarder of ad events to a mediation adapter: holds what it is built from. */
 public class AdapterEventForwarder {
-    public AdapterEventForwarder(MediationAdapter p0) {
+    final MediationAdapter adapter;
+
+    public AdapterEventForwarder(MediationAdapter adapter) {
+        this.adapter = adapter;
     }
 }

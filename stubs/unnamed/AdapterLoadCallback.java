@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the ads SDK's load callback of a mediation adapter: holds what it is built from. */
 public class AdapterLoadCallback {
-    public AdapterLoadCallback(AdapterWrapper p0) {
+    final AdapterWrapper adapter;
+
+    public AdapterLoadCallback(AdapterWrapper adapter) {
+        this.adapter = adapter;
     }
 }

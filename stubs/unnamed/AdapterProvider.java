@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the ads SDK's provider of mediation adapters that the Registry holds: type only. */
 public class AdapterProvider {
-    public AdapterProvider() {
-    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
-public class AppExecutors {
-    public static ListeningExecutor DEFAULT;
+/** Stand-in for the ads SDK's application executors: the default one runs tasks directly. */
+public final class AppExecutors {
+    public static final ListeningExecutor DEFAULT = new ListeningExecutor();
+
+    private AppExecutors() {}
 }

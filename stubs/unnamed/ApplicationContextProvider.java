@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
-public class ApplicationContextProvider {
+/** Stand-in for the Dagger provider of the application context: provides the value it holds. */
+public class ApplicationContextProvider implements ProviderSource {
+    android.content.Context value;
+
     public android.content.Context getContext() {
-        return null;
+        return value;
+    }
+
+    @Override
+    public Object get() {
+        return getContext();
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
-public class BaseAdLoadCallback {
+/** Stand-in for the ads SDK's ad load callback base: type only. */
+public abstract class BaseAdLoadCallback {
 }

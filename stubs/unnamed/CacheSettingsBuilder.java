@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
-public class CacheSettingsBuilder {
-    public CacheSettingsBuilder(Object p0) {
+/** Stand-in for the generated protobuf-lite builder of CacheSettingsMessage: a LiteMessageBuilder from its default instance. */
+public class CacheSettingsBuilder extends LiteMessageBuilder {
+    public CacheSettingsBuilder(Object marker) {
+        super(CacheSettingsMessage.DEFAULT_INSTANCE);
     }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
-public class ClientInfo {
-    public ClientInfo() {
-    }
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
+/** Stand-in for the ads SDK's client info: its version string is the served GMS client version. */
+public class ClientInfo {
     public static String currentVersion() {
-        return null;
+        return String.valueOf(GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);
     }
 }

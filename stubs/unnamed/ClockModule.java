@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the Dagger module that SettingsProvider belongs to: type only. */
 public class ClockModule {
 }

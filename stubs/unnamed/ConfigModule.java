@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
-public class ConfigModule {
+/** Stand-in for the Dagger provider of the signal bundle configuration: provides the value it holds. */
+public class ConfigModule implements ProviderSource {
+    Object value;
+
     public Object provide() {
-        return null;
+        return value;
+    }
+
+    @Override
+    public Object get() {
+        return provide();
     }
 }

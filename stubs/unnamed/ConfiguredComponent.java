@@ -1,7 +1,14 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the ads SDK's component built from a context, a configuration and an executor: holds what it is built from. */
 public class ConfiguredComponent {
-    public ConfiguredComponent(android.content.Context p0, ServiceConfig p1, TaskExecutor p2) {
+    final android.content.Context context;
+    final ServiceConfig config;
+    final TaskExecutor executor;
+
+    public ConfiguredComponent(android.content.Context context, ServiceConfig config, TaskExecutor executor) {
+        this.context = context;
+        this.config = config;
+        this.executor = executor;
     }
 }

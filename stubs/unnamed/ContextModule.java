@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
-public class ContextModule {
+/** Stand-in for the Dagger provider of the session context: provides the value it holds. */
+public class ContextModule implements ProviderSource {
+    SessionContext value;
+
     public SessionContext provide() {
-        return null;
+        return value;
+    }
+
+    @Override
+    public Object get() {
+        return provide();
     }
 }

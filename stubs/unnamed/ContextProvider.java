@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
-public class ContextProvider {
-    public android.content.Context getContext() {
-        return null;
-    }
+/** The Dagger provider of the application context under another name of the first commit: a thin subtype of ApplicationContextProvider. */
+public class ContextProvider extends ApplicationContextProvider {
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
-public class DefaultInitializationFlags {
-    public DefaultInitializationFlags() {
-    }
+/** Stand-in for the ads SDK's default initialization state: plain InitializationFlags. */
+public class DefaultInitializationFlags extends InitializationFlags {
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the ads SDK's binding of an executor to a request configuration: holds what it is built from. */
 public class ExecutorBinding {
-    public ExecutorBinding(Executor2 p0, RequestConfig p1) {
+    final Executor2 executor;
+    final RequestConfig config;
+
+    public ExecutorBinding(Executor2 executor, RequestConfig config) {
+        this.executor = executor;
+        this.config = config;
     }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the ads SDK's task runner bound to an executor: holds what it is built from. */
 public class ExecutorTaskRunner {
-    public ExecutorTaskRunner(TaskRunner p0, java.util.concurrent.Executor p1) {
+    final TaskRunner runner;
+    final java.util.concurrent.Executor executor;
+
+    public ExecutorTaskRunner(TaskRunner runner, java.util.concurrent.Executor executor) {
+        this.runner = runner;
+        this.executor = executor;
     }
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the three options that FlagsParcelable is built from. */
 public class FlagOptions {
+    boolean first;
+    boolean second;
+    boolean third;
+
     public boolean firstFlag() {
-        return false;
+        return first;
     }
 
     public boolean secondFlag() {
-        return false;
+        return second;
     }
 
     public boolean thirdFlag() {
-        return false;
+        return third;
     }
 }

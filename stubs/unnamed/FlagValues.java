@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the ads SDK's flag values: the feature is off by default. */
 public class FlagValues {
     public boolean enabled() {
         return false;

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
-public class FlagValuesSupplier {
-    public FlagValuesSupplier() {
+/** Stand-in for the ads SDK's flag values source: the default values. */
+public class FlagValuesSupplier implements ValueSupplier {
+    @Override
+    public FlagValues get() {
+        return new FlagValues();
     }
 }

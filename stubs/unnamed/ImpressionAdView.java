@@ -1,7 +1,18 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the ads SDK's impression-tracking ad view: holds what it is built from. */
 public class ImpressionAdView {
-    public ImpressionAdView(android.content.Context p0, AdRequestInfo p1, Object p2, String p3, ImpressionTracker p4) {
+    final android.content.Context context;
+    final AdRequestInfo requestInfo;
+    final ImpressionConfig impressionConfig;
+    final String adUnitId;
+    final ImpressionTracker tracker;
+
+    public ImpressionAdView(android.content.Context context, AdRequestInfo requestInfo, ImpressionConfig impressionConfig, String adUnitId, ImpressionTracker tracker) {
+        this.context = context;
+        this.requestInfo = requestInfo;
+        this.impressionConfig = impressionConfig;
+        this.adUnitId = adUnitId;
+        this.tracker = tracker;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the ads SDK's impression configuration of a response: type only. */
 public class ImpressionConfig {
 }

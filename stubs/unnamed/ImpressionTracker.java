@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the ads SDK's impression tracker: type only. */
 public class ImpressionTracker {
-    public ImpressionTracker() {
-    }
 }

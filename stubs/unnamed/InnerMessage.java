@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
-public class InnerMessage {
+/** Stand-in for the generated protobuf-lite message nested in WrappedMessage: its default instance only. */
+public final class InnerMessage extends GeneratedMessageLite {
+    private static final InnerMessage DEFAULT_INSTANCE = new InnerMessage();
+
+    private InnerMessage() {
+    }
+
     public static InnerMessage getDefaultInstance() {
-        return null;
+        return DEFAULT_INSTANCE;
     }
 }

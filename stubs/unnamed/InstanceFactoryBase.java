@@ -1,17 +1,25 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for the ads SDK's signal collector base that StrictInstanceFactory extends: no base tasks. */
 public abstract class InstanceFactoryBase {
-    protected InstanceFactoryBase(android.content.Context p0, String p1, boolean p2) {
+    final Context context;
+    final String key;
+    protected boolean enabled;
+
+    protected InstanceFactoryBase(Context context, String key, boolean enabled) {
+        this.context = context;
+        this.key = key;
+        this.enabled = enabled;
     }
 
-    protected java.util.List collectTasks(SignalRequest p0, android.content.Context p1, CollectorHandle p2, CollectorOptions p3) {
-        return null;
+    public static void prepare(Context context, boolean enabled) {
     }
 
-    public boolean enabled;
-
-    public static void prepare(android.content.Context p0, boolean p1) {
-        
+    protected List collectTasks(SignalRequest request, Context context, CollectorHandle collector, CollectorOptions options) {
+        return new ArrayList();
     }
 }

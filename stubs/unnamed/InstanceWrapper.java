@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the ads SDK's holder of a signal instance factory: holds what it is built from. */
 public class InstanceWrapper {
-    public InstanceWrapper(StrictInstanceFactory p0) {
+    final StrictInstanceFactory factory;
+
+    public InstanceWrapper(StrictInstanceFactory factory) {
+        this.factory = factory;
     }
 }

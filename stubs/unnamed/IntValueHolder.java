@@ -1,11 +1,14 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the int value base that ParcelableInt extends: holds the value. */
 public class IntValueHolder {
-    protected IntValueHolder(int p0) {
+    private final int value;
+
+    protected IntValueHolder(int value) {
+        this.value = value;
     }
 
     public int getValue() {
-        return 0;
+        return value;
     }
 }

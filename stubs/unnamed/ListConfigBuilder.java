@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
-public class ListConfigBuilder {
-    public ListConfigBuilder(Object p0) {
+/** Stand-in for the generated protobuf-lite builder of ListConfigMessage: a LiteMessageBuilder from its default instance. */
+public class ListConfigBuilder extends LiteMessageBuilder {
+    public ListConfigBuilder(Object marker) {
+        super(ListConfigMessage.DEFAULT_INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
-public class ListConfigItem {
+/** Stand-in for a generated protobuf-lite message that another message holds: type only. */
+public final class ListConfigItem extends GeneratedMessageLite {
+    private ListConfigItem() {
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
-public class ListeningExecutor {
+/** Stand-in for the ads SDK's listening executor handle: an Executor2. */
+public class ListeningExecutor extends Executor2 {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the ads SDK's MediationAdLoadCallback: failure with an error, success with the loaded ad. */
 public interface LoadCallback {
-    void onFailure(LoadError p0);
+    void onFailure(LoadError error);
 
-    Object onSuccess(Object p0);
+    Object onSuccess(Object ad);
 }

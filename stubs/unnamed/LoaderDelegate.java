@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the image loader's delegate that WrappedLoader wraps: type only. */
 public class LoaderDelegate {
 }

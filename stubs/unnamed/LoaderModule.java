@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the Dagger module that carries a mediation load callback: holds what it is built from. */
 public class LoaderModule {
-    public LoaderModule(AdapterLoadCallback p0) {
+    final AdapterLoadCallback callback;
+
+    public LoaderModule(AdapterLoadCallback callback) {
+        this.callback = callback;
     }
 }

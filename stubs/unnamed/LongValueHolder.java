@@ -1,11 +1,14 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the long value base that ParcelableLong extends: holds the value. */
 public class LongValueHolder {
-    protected LongValueHolder(long p0) {
+    private final long value;
+
+    protected LongValueHolder(long value) {
+        this.value = value;
     }
 
     public long getValue() {
-        return 0;
+        return value;
     }
 }

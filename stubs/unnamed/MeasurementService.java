@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
-public class MeasurementService {
-    public void endAdUnitExposure(String p0, Object p1) {
-        
-    }
+/** Stand-in for the measurement service interface that tasks call: called members only. */
+public interface MeasurementService {
+    void endAdUnitExposure(String adUnitId, long timestamp);
 }

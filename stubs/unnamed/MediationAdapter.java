@@ -1,12 +1,10 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
-public class MediationAdapter {
-    public void loadSpecialFormatAd(android.content.Context p0, Object p1, String p2, AdapterCallback p3) {
-        
-    }
+import android.content.Context;
 
-    public void loadStandardAd(android.content.Context p0, Object p1, String p2, AdapterCallback p3) {
-        
-    }
+/** Stand-in for the ads SDK's mediation adapter interface as AdLoader calls it. */
+public interface MediationAdapter {
+    void loadSpecialFormatAd(Context context, String adUnitId, String parameters, AdapterCallback callback);
+
+    void loadStandardAd(Context context, String adUnitId, String parameters, AdapterCallback callback);
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the ads SDK's holder of a mediation adapter and the ad it loaded. */
 public class MediationAdapterWrapper {
-    public static Object getAdapter(MediationAdapterWrapper p0) {
-        return null;
+    Object adapter;
+    MediationAd loadedAd;
+
+    public static Object getAdapter(MediationAdapterWrapper wrapper) {
+        return wrapper.adapter;
     }
 
-    public static void setLoadedAd(MediationAdapterWrapper p0, MediationAd p1) {
-        
+    public static void setLoadedAd(MediationAdapterWrapper wrapper, MediationAd ad) {
+        wrapper.loadedAd = ad;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the ads SDK's mediation ad callback that forwards to the remote listener: holds what it is built from. */
 public class MediationCallbackAdapter {
-    public MediationCallbackAdapter(MediationAdapterListener p0) {
+    final MediationAdapterListener listener;
+
+    public MediationCallbackAdapter(MediationAdapterListener listener) {
+        this.listener = listener;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+import java.util.Map;
+
+/** Stand-in for the ads SDK's GMSG handler interface: a message from an ad view with its parameters. */
 public interface MessageHandler {
-    void handle(Object p0, java.util.Map p1);
+    void handle(Object target, Map params);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for Play Core's ILmdOverlayServiceCallback: type only. */
 public class OverlayCallback {
 }

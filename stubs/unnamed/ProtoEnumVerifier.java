@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
-public class ProtoEnumVerifier {
-    public static ProtoEnumVerifier INSTANCE;
+/** Stand-in for a protobuf-lite Internal.EnumVerifier that ProtoMessage's schema names: every number is in range. */
+public final class ProtoEnumVerifier {
+    public static final ProtoEnumVerifier INSTANCE = new ProtoEnumVerifier();
+
+    private ProtoEnumVerifier() {}
+
+    public boolean isInRange(int number) {
+        return true;
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
-public class ProtoMessage3Builder {
-    public ProtoMessage3Builder(Object p0) {
+/** Stand-in for the generated protobuf-lite builder of ProtoMessage3: a LiteMessageBuilder from its default instance. */
+public class ProtoMessage3Builder extends LiteMessageBuilder {
+    public ProtoMessage3Builder(Object marker) {
+        super(ProtoMessage3.DEFAULT_INSTANCE);
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
-public class ProtoMessageBuilder {
-    public ProtoMessageBuilder(Object p0) {
+/** Stand-in for the generated protobuf-lite builder of ProtoMessage: a LiteMessageBuilder from its default instance. */
+public class ProtoMessageBuilder extends LiteMessageBuilder {
+    public ProtoMessageBuilder(Object marker) {
+        super(ProtoMessage.defaultInstance);
     }
 }

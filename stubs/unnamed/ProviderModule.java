@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for a Dagger module of the ads SDK: type only. */
 public class ProviderModule {
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the ads SDK's provided result bound to an executor: holds what it is built from. */
 public class ProviderResult {
-    public ProviderResult(Object p0, Executor2 p1) {
+    final Object source;
+    final Executor2 executor;
+
+    public ProviderResult(Object source, Executor2 executor) {
+        this.source = source;
+        this.executor = executor;
     }
 }

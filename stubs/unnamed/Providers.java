@@ -1,12 +1,26 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
-public class Providers {
-    public static ValueProvider memoize(ValueProvider p0) {
-        return null;
+/** Stand-in for the provider helpers (instance and memoizing providers) that SingletonAccessor uses. */
+public final class Providers {
+    private Providers() {}
+
+    public static ValueProvider wrap(Object instance) {
+        return () -> instance;
     }
 
-    public static ValueProvider wrap(DefaultInitializationFlags p0) {
-        return null;
+    public static ValueProvider memoize(ValueProvider delegate) {
+        return new ValueProvider() {
+            private Object value;
+            private boolean done;
+
+            @Override
+            public synchronized Object get() {
+                if (!done) {
+                    value = delegate.get();
+                    done = true;
+                }
+                return value;
+            }
+        };
     }
 }

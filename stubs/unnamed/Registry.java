@@ -1,7 +1,22 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the ads SDK's registry of its providers: holds what it is built from. */
 public class Registry {
-    public Registry(ClientProvider p0, AdapterProvider p1, RendererProvider p2, ViewProvider p3, OverlayProvider p4, StorageProvider p5, SignalProvider p6) {
+    final ClientProvider clients;
+    final AdapterProvider adapters;
+    final RendererProvider renderers;
+    final ViewProvider views;
+    final OverlayProvider overlays;
+    final StorageProvider storage;
+    final SignalProvider signals;
+
+    public Registry(ClientProvider clients, AdapterProvider adapters, RendererProvider renderers, ViewProvider views, OverlayProvider overlays, StorageProvider storage, SignalProvider signals) {
+        this.clients = clients;
+        this.adapters = adapters;
+        this.renderers = renderers;
+        this.views = views;
+        this.overlays = overlays;
+        this.storage = storage;
+        this.signals = signals;
     }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the ads SDK's request info built from a RequestInfoBuilder: holds what it is built from. */
 public class RequestInfo {
-    public RequestInfo(RequestInfoBuilder p0, Object p1) {
+    final RequestInfoBuilder builder;
+    final Object extra;
+
+    public RequestInfo(RequestInfoBuilder builder, Object extra) {
+        this.builder = builder;
+        this.extra = extra;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the ads SDK's request-info collector interface that RequestInfoBuilder implements. */
 public interface RequestInfoCollector {
     RequestInfo build();
 

@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
-public class RequestModule {
+/** Stand-in for the Dagger provider of the request info: provides the value it holds. */
+public class RequestModule implements ProviderSource {
+    RequestInfo value;
+
     public RequestInfo provide() {
-        return null;
+        return value;
+    }
+
+    @Override
+    public Object get() {
+        return provide();
     }
 }

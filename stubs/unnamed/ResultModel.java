@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the ads SDK's result model that ProviderResult is built from: type only. */
 public class ResultModel {
 }

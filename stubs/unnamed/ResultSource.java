@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the ads SDK's result source: the result it holds. */
 public class ResultSource {
+    ResultValue result;
+
     public ResultValue fetchResult() {
-        return null;
+        return result;
     }
 }

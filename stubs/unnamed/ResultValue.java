@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the ads SDK's fetched result: the value it carries. */
 public class ResultValue {
     public Object value;
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
-public class SdkChecks {
+import com.google.android.gms.common.util.PlatformVersion;
+
+/** GMS's PlatformVersion under another name of the first commit: forwards to the served one. */
+public final class SdkChecks {
+    private SdkChecks() {}
+
+    /** AppOpsManager.checkPackage is there from KitKat on. */
     public static boolean supportsAppOpsCheck() {
-        return false;
+        return PlatformVersion.isAtLeastKitKat();
     }
 
+    /** PackageManager.isInstantApp(String) is there from O on. */
     public static boolean supportsInstantApps() {
-        return false;
+        return PlatformVersion.isAtLeastO();
     }
 }

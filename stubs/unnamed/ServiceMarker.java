@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for a marker interface of the ads SDK's services: type only. */
 public interface ServiceMarker {
 }

@@ -1,7 +1,20 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the ads SDK's session: holds what it is built from. */
 public class Session {
-    public Session(SessionState p0, SessionContext p1, RequestInfo p2, ValueSource p3, SessionConfig p4, SessionStore p5) {
+    final SessionState state;
+    final SessionContext context;
+    final RequestInfo request;
+    final ValueSource value;
+    final SessionConfig config;
+    final SessionStore store;
+
+    public Session(SessionState state, SessionContext context, RequestInfo request, ValueSource value, SessionConfig config, SessionStore store) {
+        this.state = state;
+        this.context = context;
+        this.request = request;
+        this.value = value;
+        this.config = config;
+        this.store = store;
     }
 }

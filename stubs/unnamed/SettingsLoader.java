@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the ads SDK's settings loader: holds what it is built from. */
 public class SettingsLoader {
-    public SettingsLoader(android.content.Context p0, Object p1) {
+    final android.content.Context context;
+    final Object settings;
+
+    public SettingsLoader(android.content.Context context, Object settings) {
+        this.context = context;
+        this.settings = settings;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the ads SDK's signal request: its id and payload. */
 public class SignalRequest {
+    int id;
+    Object payload;
+
     public int getId() {
-        return 0;
+        return id;
     }
 
     public Object getPayload() {
-        return null;
+        return payload;
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
-public class SignalsProviderFactoryHolder {
+/** Stand-in for Dagger's InstanceHolder of SignalsProviderFactory: its one instance. */
+public final class SignalsProviderFactoryHolder {
+    private static final SignalsProviderFactory INSTANCE = new SignalsProviderFactory();
+
+    private SignalsProviderFactoryHolder() {}
+
     public static SignalsProviderFactory instance() {
-        return null;
+        return INSTANCE;
     }
 }

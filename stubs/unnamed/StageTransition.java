@@ -1,7 +1,14 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the ads SDK's stage transition: a name and the stages it goes from and to. */
 public class StageTransition {
-    public StageTransition(String p0, Object p1, Object p2) {
+    final String name;
+    final TaskStage from;
+    final TaskStage to;
+
+    public StageTransition(String name, TaskStage from, TaskStage to) {
+        this.name = name;
+        this.from = from;
+        this.to = to;
     }
 }

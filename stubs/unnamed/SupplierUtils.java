@@ -1,12 +1,17 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
-public class SupplierUtils {
-    public static ValueSupplier memoize(ValueSupplier p0) {
-        return null;
+import com.google.common.base.Suppliers;
+
+/** Guava's Suppliers under another name of the first commit: forwards to it. */
+public final class SupplierUtils {
+    private SupplierUtils() {}
+
+    public static ValueSupplier ofInstance(ValueSupplier supplier) {
+        return supplier;
     }
 
-    public static ValueSupplier ofInstance(FlagValuesSupplier p0) {
-        return null;
+    public static ValueSupplier memoize(ValueSupplier supplier) {
+        com.google.common.base.Supplier<FlagValues> memoized = Suppliers.memoize(supplier);
+        return memoized::get;
     }
 }

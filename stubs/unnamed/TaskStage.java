@@ -1,8 +1,7 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
-public class TaskStage {
-    public static Object RENDERER;
-
-    public static Object SIGNALS;
+/** Stand-in for the ads SDK's task stages that a stage transition goes between: called constants only. */
+public enum TaskStage {
+    SIGNALS,
+    RENDERER
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for Play Integrity's IntegrityTokenRequest as the request task logs it: type only. */
 public class TokenRequest {
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the ads SDK's value source: the value it holds. */
 public class ValueSource {
+    Object value;
+
     public Object provideValue() {
-        return null;
+        return value;
     }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
-public class ValueSourceModule {
+/** Stand-in for the Dagger provider of the value source: provides the value it holds. */
+public class ValueSourceModule implements ProviderSource {
+    ValueSource value;
+
     public ValueSource provide() {
-        return null;
+        return value;
+    }
+
+    @Override
+    public Object get() {
+        return provide();
     }
 }

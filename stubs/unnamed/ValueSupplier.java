@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
-public interface ValueSupplier {
+import com.google.common.base.Supplier;
+
+/** Guava's Supplier of the flag values under another name of the first commit: a thin subtype. */
+public interface ValueSupplier extends Supplier<FlagValues> {
+    @Override
     FlagValues get();
 }

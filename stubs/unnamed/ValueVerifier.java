@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
-public class ValueVerifier {
-    public static ValueVerifier INSTANCE;
+/** Stand-in for a protobuf-lite Internal.EnumVerifier that CacheSettingsMessage's schema names: every number is in range. */
+public final class ValueVerifier {
+    public static final ValueVerifier INSTANCE = new ValueVerifier();
+
+    private ValueVerifier() {}
+
+    public boolean isInRange(int number) {
+        return true;
+    }
 }

@@ -1,16 +1,26 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the ads SDK's VersionInfo: major, minor and micro numbers. */
 public class VersionSource {
-    public int getMajor() {
-        return 0;
+    final int major;
+    final int minor;
+    final int micro;
+
+    public VersionSource(int major, int minor, int micro) {
+        this.major = major;
+        this.minor = minor;
+        this.micro = micro;
     }
 
-    public int getMicro() {
-        return 0;
+    public int getMajor() {
+        return major;
     }
 
     public int getMinor() {
-        return 0;
+        return minor;
+    }
+
+    public int getMicro() {
+        return micro;
     }
 }

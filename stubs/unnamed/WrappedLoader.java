@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
+/** Stand-in for the image loader that wraps a delegate: holds what it is built from. */
 public class WrappedLoader {
-    public WrappedLoader(LoaderDelegate p0) {
+    final LoaderDelegate delegate;
+
+    public WrappedLoader(LoaderDelegate delegate) {
+        this.delegate = delegate;
     }
 }

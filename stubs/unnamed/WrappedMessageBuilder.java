@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stand-in for TODO: called members only. */
-public class WrappedMessageBuilder {
-    public WrappedMessageBuilder(Object p0) {
+/** Stand-in for the generated protobuf-lite builder of WrappedMessage: a LiteMessageBuilder from its default instance. */
+public class WrappedMessageBuilder extends LiteMessageBuilder {
+    public WrappedMessageBuilder(Object marker) {
+        super(WrappedMessage.DEFAULT_INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.wrappers.InstantApps;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
