@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for the ads SDK's fetched result: the value it carries. */
+/** Stand-in for a provider's result: its value, and the kind number ResultKinds reads. */
 public class ResultValue {
     public Object value;
+    public int kind;
 }

@@ -4,7 +4,7 @@ public final class NoOpFunction implements ObjectFunction {
 
     @Override
     public final Object apply(Object t) {
-        ObjectCheck.verify(t);
+        Checks.checkNotNull(t);
         throw null;
     }
 }

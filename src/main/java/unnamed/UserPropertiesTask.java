@@ -5,13 +5,13 @@ package unnamed;
  * callback.
  */
 final class UserPropertiesTask extends BaseTask {
-   final Callback callback;
+   final PropertiesCallback callback;
    final String origin;
    final String propertyPrefix;
    final boolean includeInternal;
    final TaskOwner owner;
 
-   UserPropertiesTask(TaskOwner owner, String origin, String propertyPrefix, boolean includeInternal, Callback callback) {
+   UserPropertiesTask(TaskOwner owner, String origin, String propertyPrefix, boolean includeInternal, PropertiesCallback callback) {
       super(owner, true);
       this.owner = owner;
       this.origin = origin;
