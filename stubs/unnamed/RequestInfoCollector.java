@@ -12,19 +12,19 @@ public interface RequestInfoCollector {
 
     RequestInfoCollector markEndTime();
 
-    RequestInfoCollector setAdUnitId(String p0);
+    RequestInfoCollector setAdUnitId(String adUnitId);
 
-    RequestInfoCollector setBinder(ResponseInfoParcel p0);
+    RequestInfoCollector setBinder(ResponseInfoParcel info);
 
-    RequestInfoCollector setDebugEnabled(boolean p0);
+    RequestInfoCollector setDebugEnabled(boolean enabled);
 
-    RequestInfoCollector setError(Throwable p0);
+    RequestInfoCollector setError(Throwable error);
 
-    RequestInfoCollector setErrorMessage(String p0);
+    RequestInfoCollector setErrorMessage(String message);
 
-    RequestInfoCollector setFormat(int p0);
+    RequestInfoCollector setFormat(int format);
 
-    RequestInfoCollector setHostName(String p0);
+    RequestInfoCollector setHostName(String hostName);
 
-    RequestInfoCollector setResponse(AdResponse p0);
+    RequestInfoCollector setResponse(AdResponse response);
 }
