@@ -10,7 +10,7 @@ public interface RewardedAdService {
 
     void loadAdVariant(AdRequestParcel request, LoadCallback callback);
 
-    void setAdCallback(AdCallback callback);
+    void setAdCallback(RewardedAdCallback callback);
 
     void showAd(ObjectWrapper wrapper);
 }

@@ -30,7 +30,7 @@ public final class RewardedAdProxy extends BinderProxyBase implements RewardedAd
     }
 
     @Override
-    public final void setAdCallback(AdCallback callback) {
+    public final void setAdCallback(RewardedAdCallback callback) {
         Parcel parcel = obtainParcel();
         ParcelHelper.writeStrongInterface(parcel, callback);
         transactVoid(2, parcel);
