@@ -75,4 +75,18 @@ public final class AboutAppComposables {
     public final ComposableFunction getLambda13() {
         return lambda13;
     }
+
+    // The names AboutApp calls (the mapping follows each lambda's trace string).
+    public final Action2 scaffoldTopBar() { return lambda2::invoke; }
+    public final Action2 scaffoldBottomBar() { return lambda3::invoke; }
+    public final Action2 developerItemIcon() { return lambda4::invoke; }
+    public final Action2 developerItemTitle() { return lambda5::invoke; }
+    public final Action2 developerItemSubtitle() { return lambda6::invoke; }
+    public final Action2 contactItemIcon() { return lambda7::invoke; }
+    public final Action2 contactItemTitle() { return lambda8::invoke; }
+    public final Action2 licenseItemIcon() { return lambda9::invoke; }
+    public final Action2 licenseItemTitle() { return lambda10::invoke; }
+    public final Action2 appInfoItemIcon() { return lambda11::invoke; }
+    public final Action2 appInfoItemTitle() { return lambda12::invoke; }
+    public final Action2 appInfoItemSubtitle() { return lambda13::invoke; }
 }

@@ -45,7 +45,7 @@ import unnamed.ListItems;
 import unnamed.LocalValues;
 import unnamed.NodeApplier;
 import unnamed.PaddingInsets;
-import unnamed.RandomSource;
+import kotlin.random.Random;
 import unnamed.ScaffoldLayout;
 import unnamed.ScrollOrientation;
 import unnamed.ScrollStates;
@@ -553,7 +553,7 @@ public final class AboutApp extends ComponentActivity {
             Toast.makeText(MainActivity.Companion.getAppContext(), "Tekan 3 kali lagi....", 0).show();
             break;
          case 4:
-            RandomSource.Default random = RandomSource.Default;
+            Random.Default random = Random.Default;
             // Draws an index in the range 0 to size minus 1. With the four messages the range is 0
             // to 3. The list is fixed and not empty, so the bound is always positive and get never
             // goes out of range.
