@@ -1,11 +1,9 @@
-// The first commit's name for Jetpack Compose's androidx.compose.foundation.layout.ColumnScopeInstance (stand-in).
+// The first commit's name for Jetpack Compose's androidx.compose.foundation.layout.ColumnScopeInstance (stand-in): a
+// type that ColumnScopeInstance carries, and its INSTANCE.
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-public final class ColumnContentImpl {
-    public static final ColumnScopeInstance INSTANCE = ColumnScopeInstance.INSTANCE;
-
-    private ColumnContentImpl() {
-    }
+public interface ColumnContentImpl extends ColumnContent {
+    ColumnContentImpl INSTANCE = ColumnScopeInstance.INSTANCE;
 }

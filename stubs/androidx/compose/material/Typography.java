@@ -56,4 +56,21 @@ public class Typography {
     public TextStyle getCaption() {
         return this.caption;
     }
+
+    /** The first commit's names for h6 (titles) and caption (the title bar's small line). */
+    public TextStyle largeStyle() {
+        return getH6();
+    }
+
+    public TextStyle titleStyle() {
+        return getH6();
+    }
+
+    public TextStyle getTitleStyle() {
+        return getH6();
+    }
+
+    public TextStyle smallStyle() {
+        return getCaption();
+    }
 }

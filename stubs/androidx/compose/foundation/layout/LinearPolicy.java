@@ -1,5 +1,5 @@
 // Part of the Jetpack Compose stand-in (compose-foundation-layout): the measure policy of Column and Row, a
-// LinearLayout with the arrangement's and alignment's gravity.
+// LinearLayout with the arrangement's and alignment's gravity; it also carries the first commit's names for a measure policy.
 package androidx.compose.foundation.layout;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-final class LinearPolicy implements MeasurePolicy {
+final class LinearPolicy implements MeasurePolicy, unnamed.LayoutPolicy, unnamed.MeasureRule, unnamed.LayoutMeasurePolicy {
     private final int orientation;
     private final int gravity;
 

@@ -2,7 +2,7 @@
 // where a caller needs an object, with its named colours as longs (see ColorKt).
 package androidx.compose.ui.graphics;
 
-public final class Color {
+public final class Color implements unnamed.ColorValue {
     public static final long Transparent = 0L;
     public static final long Black = ColorKt.Color(0xFF000000);
     public static final long White = ColorKt.Color(0xFFFFFFFF);
@@ -19,6 +19,7 @@ public final class Color {
         return new Color(value);
     }
 
+    @Override
     public long unbox() {
         return this.value;
     }

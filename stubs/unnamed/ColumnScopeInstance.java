@@ -1,0 +1,9 @@
+// The first commit's name for Jetpack Compose's androidx.compose.foundation.layout.ColumnScopeInstance (stand-in).
+package unnamed;
+
+public final class ColumnScopeInstance {
+    public static final androidx.compose.foundation.layout.ColumnScopeInstance INSTANCE = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+
+    private ColumnScopeInstance() {
+    }
+}

@@ -1,0 +1,13 @@
+// The first commit's name for Jetpack Compose's androidx.compose.ui.layout.LayoutKt (stand-in): a forwarder.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class MaterializerKt {
+    private MaterializerKt() {
+    }
+
+    public static Materializers.Materializer materializerOf(Modifier modifier) {
+        return Materializers.of(modifier);
+    }
+}
