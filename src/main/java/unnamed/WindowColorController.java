@@ -5,7 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-public final class WindowColorController implements EventListener {
+public final class WindowColorController implements com.google.accompanist.systemuicontroller.SystemUiController, SystemBarsController {
     private final InsetsController controller;
     private final View view;
     private final Window window;
@@ -17,7 +17,7 @@ public final class WindowColorController implements EventListener {
     }
 
     @Override // unnamed.EventListener
-    public void notifyAdded(long j, boolean z, boolean z2, Function1 colorTransformation) {
+    public void setNavigationBarColor(long j, boolean z, boolean z2, Function1 colorTransformation) {
         setLightNavigationBars(z);
         setNavigationBarContrastEnforced(z2);
         Window window = this.window;
@@ -34,7 +34,7 @@ public final class WindowColorController implements EventListener {
     }
 
     @Override // unnamed.EventListener
-    public void notifyRemoved(long j, boolean z, Function1 colorTransformation) {
+    public void setStatusBarColor(long j, boolean z, Function1 colorTransformation) {
         setLightStatusBars(z);
         Window window = this.window;
         if (window == null) {
@@ -50,8 +50,8 @@ public final class WindowColorController implements EventListener {
     }
 
     @Override // unnamed.EventListener
-    public void notifyUpdated(long j, boolean z, boolean z2, Function1 colorTransformation) {
-        EventListenerDefaults.notifyUpdated(this, j, z, z2, colorTransformation);
+    public void setSystemBarsColor(long j, boolean z, boolean z2, Function1 colorTransformation) {
+        com.google.accompanist.systemuicontroller.SystemUiController.DefaultImpls.setSystemBarsColor(this, j, z, z2, colorTransformation);
     }
 
     public void setNavigationBarContrastEnforced(boolean z) {

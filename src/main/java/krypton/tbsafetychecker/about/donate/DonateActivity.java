@@ -7,10 +7,10 @@ import androidx.lifecycle.ViewModelLazy;
 
 import com.StartHook;
 
-import unnamed.Composer;
-import unnamed.ComponentActivityKt;
-import unnamed.ComposableLambdaKt;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.DonateViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

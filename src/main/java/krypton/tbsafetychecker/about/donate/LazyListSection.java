@@ -1,8 +1,8 @@
 package krypton.tbsafetychecker.about.donate;
 
-import unnamed.AnimatedVisibilityScope;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LazyColumnKt;

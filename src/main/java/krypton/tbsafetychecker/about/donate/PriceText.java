@@ -2,11 +2,11 @@ package krypton.tbsafetychecker.about.donate;
 
 import com.android.billingclient.api.ProductDetails;
 
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.TextKt;
+import androidx.compose.material.TextKt;
 import kotlin.Unit;
 
 /**

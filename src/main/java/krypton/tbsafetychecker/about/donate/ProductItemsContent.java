@@ -4,14 +4,14 @@ import com.android.billingclient.api.ProductDetails;
 
 import java.util.List;
 
-import unnamed.ComposableLambdaKt;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.DonateComposables;
 import kotlin.jvm.functions.Function4;
 import unnamed.ItemRowKt;
 import kotlin.jvm.internal.Lambda;
-import unnamed.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
 /**

@@ -1,12 +1,12 @@
 package krypton.tbsafetychecker.about.donate;
 
-import unnamed.ComposableLambdaKt;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.DonateComposables;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ScaffoldKt;
+import androidx.compose.material.ScaffoldKt;
 import kotlin.Unit;
 
 /**

@@ -1,9 +1,9 @@
 package krypton.tbsafetychecker.about.donate;
 
-import unnamed.Color;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 import unnamed.SystemUiControllerDefaults;
 import kotlin.Unit;
 

@@ -1,17 +1,17 @@
 package krypton.tbsafetychecker.about.donate;
 
-import unnamed.ComposableLambdaKt;
-import unnamed.Composer;
-import unnamed.ComposerKt;
-import unnamed.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.MaterialTheme;
-import unnamed.SystemUiController;
-import unnamed.SystemUiControllerKt;
+import androidx.compose.material.MaterialTheme;
+import com.google.accompanist.systemuicontroller.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 import kotlin.Unit;
-import unnamed.WindowInsetsKt;
+import com.google.accompanist.insets.WindowInsetsKt;
 
 /**
  * Themed layer: sets system bar colours and provides window insets to the scaffold.
