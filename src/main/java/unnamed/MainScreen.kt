@@ -3,11 +3,10 @@
 package unnamed
 
 import androidx.compose.runtime.ComposerImpl
-import kotlin.jvm.functions.Function2
 
 /** The app theme for Kotlin callers: its content runs with the composer that is composing. */
 fun TbSafetyCheckerTheme(content: () -> Unit) {
-    ThemeKt.theme(false, Function2<Any?, Any?, Unit> { _, _ -> content() }, ComposerImpl.current(), 0, 1)
+    ThemeKt.theme(false, { _: Any?, _: Any? -> content() }, ComposerImpl.current(), 0, 1)
 }
 
 /** The main screen, as MainActivity calls it with named arguments. */

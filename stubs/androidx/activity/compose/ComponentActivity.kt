@@ -5,8 +5,7 @@
 package androidx.activity.compose
 
 import androidx.activity.ComponentActivity
-import kotlin.jvm.functions.Function2
 
 fun ComponentActivity.setContent(parent: Any? = null, content: () -> Unit) {
-    ComponentActivityKt.setContent(this, parent, Function2<Any?, Any?, Unit> { _, _ -> content() })
+    ComponentActivityKt.setContent(this, parent, { _: Any?, _: Any? -> content() })
 }

@@ -11,6 +11,11 @@ public interface SystemUiController {
 
     void setSystemBarsColor(long color, boolean darkIcons, boolean isNavigationBarContrastEnforced, Function1 transformColorForLightContent);
 
+    /** The call with accompanist's defaults for the last two arguments, as Kotlin callers write it. */
+    default void setSystemBarsColor(long color, boolean darkIcons) {
+        DefaultImpls.setSystemBarsColor$default(this, color, darkIcons, true, null, 12, null);
+    }
+
     final class DefaultImpls {
         private DefaultImpls() {
         }

@@ -1,4 +1,4 @@
-// Stand-in for accompanist's rememberSystemUiController and setSystemBarsColor as Kotlin sees them: plain calls with
+// Stand-in for accompanist's rememberSystemUiController as Kotlin sees it: a plain call with
 // the composer that is composing.
 @file:JvmName("SystemUiControllerKtx")
 
@@ -8,6 +8,3 @@ import androidx.compose.runtime.ComposerImpl
 
 fun rememberSystemUiController(): SystemUiController =
     SystemUiControllerKt.rememberSystemUiController(null, ComposerImpl.current(), 0, 1)
-
-fun SystemUiController.setSystemBarsColor(color: Long, darkIcons: Boolean) =
-    SystemUiController.DefaultImpls.`setSystemBarsColor$default`(this, color, darkIcons, true, null, 12, null)
