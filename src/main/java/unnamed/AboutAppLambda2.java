@@ -23,7 +23,7 @@ final class AboutAppLambda2 extends FunctionBase implements ComposableFunction {
             float tonalElevation = Dimensions.dp(0);
 
             ColorPalette palette = (ColorPalette) composer.consume(ThemeLocals.colorPalette());
-            long containerColor = palette.containerColor();
+            com.google.accompanist.insets.WindowInsets.Type containerColor = palette.getStatusBars();
             // 24576 and 494 are the change and default masks for this call; they must stay in step
             // with the arguments passed.
             BarColors barColors = BarColorDefaults.colors(containerColor, false, false, false, false, 0.0F, 0.0F, 0.0F, 0.0F, composer, 24576, 494);

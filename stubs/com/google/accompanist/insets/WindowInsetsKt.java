@@ -3,13 +3,21 @@
 package com.google.accompanist.insets;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;
 
 public final class WindowInsetsKt {
+    public static final ProvidableCompositionLocal<WindowInsets> LocalWindowInsets = CompositionLocalKt.staticCompositionLocalOf(() -> WindowInsets.EMPTY);
+
     private WindowInsetsKt() {
     }
 
     public static void ProvideWindowInsets(boolean consumeWindowInsets, boolean windowInsetsAnimationsEnabled, Function2 content, Composer composer, int changed, int mask) {
         content.invoke(composer, Integer.valueOf(changed >> 6 & 14));
+    }
+
+    public static ProvidableCompositionLocal<WindowInsets> getLocalWindowInsets() {
+        return LocalWindowInsets;
     }
 }
