@@ -209,7 +209,7 @@ final class ColumnContent
                         0,
                         0,
                         null,
-                        MaterialTheme.INSTANCE.getTypography(composer, 8).f(),
+                        MaterialTheme.INSTANCE.getTypography(composer, 8).getCaption(),
                         composer,
                         6,
                         0,

@@ -39,7 +39,7 @@ final class PriceText
             if (offerDetails != null) {
                 // Mask 131070 makes every argument except the text use its default, so this shows
                 // plain default text.
-                TextKt.Text(offerDetails.a(),
+                TextKt.Text(offerDetails.getFormattedPrice(),
                             null,
                             0L,
                             0L,

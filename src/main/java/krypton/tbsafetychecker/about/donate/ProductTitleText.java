@@ -10,7 +10,7 @@ import unnamed.TextKt;
 import kotlin.Unit;
 
 /**
- * Title slot of a product row; the text is whatever product.a() returns.
+ * Title slot of a product row; the text is the product's name (getName()).
  */
 final class ProductTitleText
         extends Lambda implements Function2 {
@@ -34,7 +34,7 @@ final class ProductTitleText
             }
 
             // Uses default styling, like the price text.
-            TextKt.Text(product.a(),
+            TextKt.Text(product.getName(),
                         null,
                         0L,
                         0L,

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Holds the composable lambdas of the Donate screen as shared singletons, like AboutAppComposables:
+ * the top bar with the screen's title, the bottom bar and the leading icon of a product row. Each
+ * key passed to create must match the key used by that lambda's trace event.
+ */
+public final class DonateComposables {
+    public static final DonateComposables INSTANCE = new DonateComposables();
+    /**
+     * False marks the lambda as not tracked, so the same instance can be reused across
+     * recompositions.
+     */
+    public static ComposableFunction titleLambda = ComposableLambdas.create(-1924081330, false, DonateTitleComposable.INSTANCE);
+    public static ComposableFunction topBar = ComposableLambdas.create(1306409523, false, DonateTopBarComposable.INSTANCE);
+    public static ComposableFunction bottomBar = ComposableLambdas.create(-386410238, false, DonateBottomBarComposable.INSTANCE);
+    public static ComposableFunction leadingContent = ComposableLambdas.create(771236871, false, DonateIconComposable.INSTANCE);
+
+    public final ComposableFunction getTitleLambda() {
+        return titleLambda;
+    }
+
+    public final ComposableFunction getTopBar() {
+        return topBar;
+    }
+
+    public final ComposableFunction getBottomBar() {
+        return bottomBar;
+    }
+
+    public final ComposableFunction getLeadingContent() {
+        return leadingContent;
+    }
+}
