@@ -18,9 +18,11 @@ import com.android.billingclient.api.PendingPurchasesParams;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesResponseListener;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.QueryProductDetailsParams;
 import com.android.billingclient.api.QueryProductDetailsResult;
+import com.android.billingclient.api.QueryPurchasesParams;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -35,7 +37,8 @@ import krypton.tbsafetychecker.R;
  * A donation is consumable: purchases that come back PURCHASED are consumed.
  */
 public final class DonateViewModel extends AndroidViewModel
-        implements PurchasesUpdatedListener, BillingClientStateListener, ProductDetailsResponseListener, ConsumeResponseListener {
+        implements PurchasesUpdatedListener, BillingClientStateListener, ProductDetailsResponseListener, PurchasesResponseListener,
+        ConsumeResponseListener {
     private final SnapshotStateList<ProductDetails> products = SnapshotStateKt.mutableStateListOf();
     private final MutableState<Boolean> loading = SnapshotStateKt.mutableStateOf(true, null);
     private BillingClient billingClient;
@@ -95,6 +98,8 @@ public final class DonateViewModel extends AndroidViewModel
                     .build());
         }
         client.queryProductDetailsAsync(QueryProductDetailsParams.newBuilder().setProductList(query).build(), this);
+        // Donations bought while the screen was away (a pending one that went through) are consumed too.
+        client.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.INAPP).build(), this);
     }
 
     /**
@@ -134,6 +139,11 @@ public final class DonateViewModel extends AndroidViewModel
         client.launchBillingFlow(activity, BillingFlowParams.newBuilder()
                 .setProductDetailsParamsList(Collections.singletonList(params.build()))
                 .build());
+    }
+
+    @Override
+    public void onQueryPurchasesResponse(BillingResult result, List<Purchase> purchases) {
+        onPurchasesUpdated(result, purchases);
     }
 
     @Override
