@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
 import android.os.IBinder;
 import android.os.Parcel;
 
@@ -29,7 +30,7 @@ public final class RewardedAdProxy extends BinderProxyBase implements RewardedAd
     }
 
     @Override
-    public final void setAdCallback(AdCallback callback) {
+    public final void setAdCallback(RewardedAdCallback callback) {
         Parcel parcel = obtainParcel();
         ParcelHelper.writeStrongInterface(parcel, callback);
         transactVoid(2, parcel);

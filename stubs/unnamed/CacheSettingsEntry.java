@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for a generated protobuf-lite message that another message holds: type only. */
+public final class CacheSettingsEntry extends GeneratedMessageLite {
+    private CacheSettingsEntry() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the ads SDK's provided result bound to an executor: holds what it is built from. */
+public class ProviderResult {
+    final Object source;
+    final Executor2 executor;
+
+    public ProviderResult(Object source, Executor2 executor) {
+        this.source = source;
+        this.executor = executor;
+    }
+}
