@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface SystemInsets extends com.google.accompanist.insets.WindowInsets {
+    /** Compose foundation's WindowInsets.Companion.systemBars getter: the system bars' insets that the composition provides. */
+    static com.google.accompanist.insets.WindowInsets.Type insets(InsetsRegistry registry, androidx.compose.runtime.Composer composer, int changed) {
+        return composer.consume(com.google.accompanist.insets.WindowInsetsKt.LocalWindowInsets).getSystemBars();
+    }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.provider.Settings;
 
 import androidx.compose.foundation.ScrollKt;
@@ -23,8 +20,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.DpKt;
-import androidx.core.view.ViewCompat;
-import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.gms.common.api.ApiException;
 
@@ -62,17 +57,7 @@ public final class MainScreenParts {
 
     /** A full-width spacer as tall as the navigation bar, so content ends above it. */
     public static void spacerSection(Composer composer, int changed) {
-        Context context = ((ComposerImpl) composer).getContext();
-        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        int bottom = 0;
-        if (context instanceof Activity) {
-            WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(((Activity) context).getWindow().getDecorView());
-            bottom = insets == null ? 0 : insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom;
-        }
-        float height = bottom / context.getResources().getDisplayMetrics().density;
-        SpacerKt.Spacer(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), height), composer, 0);
+        SpacerKt.Spacer(com.google.accompanist.insets.SizeKt.navigationBarsHeight$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 1, null), composer, 0);
     }
 
     /** What a check's card shows before the check has run. */
