@@ -21,8 +21,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.DpKt;
 
-import com.google.android.gms.common.api.ApiException;
-
 import java.util.List;
 
 import kotlin.Pair;
@@ -66,16 +64,13 @@ public final class MainScreenParts {
                 Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
     }
 
-    /** Shows a failure: its kind and message, and the status code where the library gives one. */
+    /** Shows a failure: its kind and message (the library puts its error code in the message). */
     public static void errorSection(Throwable error, Composer composer, int changed) {
         TextKt.Text(StringResources.get(R.string.error, composer, 0), null, androidx.compose.ui.graphics.ColorKt.Color(0xFFB00020L), 0L, null,
                 androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
         TextKt.Text(error.getClass().getSimpleName() + ": " + error.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true,
                 Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
-        if (error instanceof ApiException) {
-            InfoCards.row(StringResources.get(R.string.error_code, composer, 0), String.valueOf(((ApiException) error).getStatusCode()), composer, 0);
-        }
     }
 
     /** A card with a check's header, its button, and what the check found. */

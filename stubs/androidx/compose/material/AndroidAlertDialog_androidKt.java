@@ -28,7 +28,7 @@ public final class AndroidAlertDialog_androidKt {
                 }
             }
         });
-        ((LinearLayout) content.getParent()).removeView(content);
+        ((android.view.ViewGroup) content.getParent()).removeView(content);
         impl.showDialog(content, onDismissRequest);
     }
 }

@@ -29,7 +29,7 @@ public final class TextKt {
         if (weight != null && weight.getWeight() >= 500) {
             view.setTypeface(Typeface.DEFAULT_BOLD);
         }
-        long textColor = color != 0L && color != Color.Unspecified ? color : style != null && style.getColor() != Color.Unspecified ? style.getColor() : MaterialTheme.INSTANCE.getColors(composer, 0).getOnSurface();
+        long textColor = color != 0L && color != Color.Unspecified ? color : style != null && style.getColor() != Color.Unspecified ? style.getColor() : composer.consume(ContentColorKt.LocalContentColor) != Color.Unspecified ? composer.consume(ContentColorKt.LocalContentColor) : MaterialTheme.INSTANCE.getColors(composer, 0).getOnSurface();
         view.setTextColor(ColorKt.toArgb(textColor));
         if (maxLines > 0 && maxLines < Integer.MAX_VALUE) {
             view.setMaxLines(maxLines);

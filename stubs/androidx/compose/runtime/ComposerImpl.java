@@ -231,8 +231,10 @@ public final class ComposerImpl implements unnamed.UiComposer, unnamed.ComposeRe
 
     @Override
     public void useNode() {
-        Object node = rememberedValue();
-        this.nodes.push((NodeView) node);
+        NodeView node = (NodeView) rememberedValue();
+        // The content is composed anew each time, so the reused node starts empty.
+        node.getView(this.context).removeAllViews();
+        this.nodes.push(node);
     }
 
     @Override
