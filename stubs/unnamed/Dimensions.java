@@ -10,4 +10,8 @@ public final class Dimensions {
     public static float dp(float value) {
         return DpKt.dp(value);
     }
+
+    public static Dimension of(float value) {
+        return new Dimension(DpKt.dp(value));
+    }
 }

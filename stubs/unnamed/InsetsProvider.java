@@ -1,5 +1,5 @@
 // The first commit's name for accompanist's com.google.accompanist.insets.WindowInsetsKt (stand-in): ProvideWindowInsets
-// and LocalWindowInsets, forwarded.
+// and LocalWindowInsets, forwarded; an InsetsProvider (StateAdapter) is one type of accompanist's insets.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +8,35 @@ import com.google.accompanist.insets.WindowInsets;
 import com.google.accompanist.insets.WindowInsetsKt;
 import kotlin.jvm.functions.Function2;
 
-public interface InsetsProvider {
+public interface InsetsProvider extends WindowInsets.Type {
+    int getLeft(ScreenDensity density, LayoutDirectionKind direction);
+
+    int getTop(ScreenDensity density);
+
+    int getRight(ScreenDensity density, LayoutDirectionKind direction);
+
+    int getBottom(ScreenDensity density);
+
+    @Override
+    default int getLeft() {
+        return getLeft(null, null);
+    }
+
+    @Override
+    default int getTop() {
+        return getTop(null);
+    }
+
+    @Override
+    default int getRight() {
+        return getRight(null, null);
+    }
+
+    @Override
+    default int getBottom() {
+        return getBottom(null);
+    }
+
     static void provide(boolean consumeWindowInsets, boolean windowInsetsAnimationsEnabled, Function2 content, Composer composer, int changed, int mask) {
         WindowInsetsKt.ProvideWindowInsets(consumeWindowInsets, windowInsetsAnimationsEnabled, content, composer, changed, mask);
     }

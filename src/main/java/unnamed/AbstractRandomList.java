@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.RandomAccess;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Marker type combining BaseList with RandomAccess, so callers may use indexed loops instead of
  * iterators.
  */
-abstract class AbstractRandomList extends BaseList implements RandomAccess, ListTraits {
+abstract class AbstractRandomList extends kotlin.collections.AbstractList implements RandomAccess, KMappedMarker {
 }

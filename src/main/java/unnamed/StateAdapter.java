@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Insets for one slot, held in observable state and refreshed from platform insets.
@@ -12,7 +14,7 @@ public final class StateAdapter implements InsetsProvider {
    public StateAdapter(int slot, String label) {
       this.slot = slot;
       this.label = label;
-      this.valueState = StateFactory.createState(InsetValues.EMPTY, null, 2, null);
+      this.valueState = StateFactory.createState(Insets.NONE, null, 2, null);
       this.visibleState = StateFactory.createState(Boolean.TRUE, null, 2, null);
    }
 
@@ -43,8 +45,8 @@ public final class StateAdapter implements InsetsProvider {
       return this.getValues().left;
    }
 
-   public final InsetValues getValues() {
-      return (InsetValues)this.valueState.readValue();
+   public final Insets getValues() {
+      return (Insets)this.valueState.readValue();
    }
 
    @Override
@@ -54,11 +56,11 @@ public final class StateAdapter implements InsetsProvider {
       return this.slot;
    }
 
-   public final void setValues(InsetValues values) {
+   public final void setValues(Insets values) {
       this.valueState.setValue(values);
    }
 
-   public final void update(PlatformInsets insets, int types) {
+   public final void update(WindowInsetsCompat insets, int types) {
       // Zero types means update everything; otherwise this adapter updates only if its slot bit is
       // set.
       if (types == 0 || (types & this.slot) != 0) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public abstract class CompositionLocal<T> {
     private final Function0<? extends T> defaultFactory;
 
-    CompositionLocal(Function0<? extends T> defaultFactory) {
+    protected CompositionLocal(Function0<? extends T> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's androidx.compose.ui.text.font.FontWeight (compose-ui-text).
 package androidx.compose.ui.text.font;
 
-public final class FontWeight {
+public class FontWeight {
     public static final Companion Companion = new Companion();
 
     private final int weight;
@@ -14,6 +14,16 @@ public final class FontWeight {
         return this.weight;
     }
 
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeight && ((FontWeight) other).weight == this.weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.weight;
+    }
+
     public static final class Companion {
         private static final FontWeight NORMAL = new FontWeight(400);
         private static final FontWeight MEDIUM = new FontWeight(500);
@@ -23,6 +33,11 @@ public final class FontWeight {
         }
 
         public FontWeight getNormal() {
+            return NORMAL;
+        }
+
+        /** The first commit's name for getNormal. */
+        public FontWeight normal() {
             return NORMAL;
         }
 

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.unit.LayoutDirection (compose-ui-unit); it carries the first
+// commit's names for it.
+package androidx.compose.ui.unit;
+
+public enum LayoutDirection implements unnamed.LayoutDir, unnamed.LayoutDirectionKind {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,5 @@
+// The first commit's name for Jetpack Compose's LayoutDirection (stand-in), which implements it.
+package unnamed;
+
+public interface LayoutDir {
+}
