@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.ArraysKt;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -68,12 +69,12 @@ public final class ArrayImmutableList extends BaseImmutableList implements Fixed
 
     @Override
     public int indexOf(Object element) {
-        return ArrayUtils.indexOf(this.elements, element);
+        return ArraysKt.indexOf(this.elements, element);
     }
 
     @Override
     public int lastIndexOf(Object element) {
-        return ArrayUtils.lastIndexOf(this.elements, element);
+        return ArraysKt.lastIndexOf(this.elements, element);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Clips content to its bounds, widened by a fixed 30 dp across the given axis.
  */
@@ -8,9 +10,9 @@ public abstract class EdgeShadowModifiers {
     private static final androidx.compose.ui.e horizontalShadow;
     private static final androidx.compose.ui.e verticalShadow;
 
-    public static final androidx.compose.ui.e applyEdgeShadow(androidx.compose.ui.e modifier, Axis axis) {
+    public static final androidx.compose.ui.e applyEdgeShadow(androidx.compose.ui.e modifier, Orientation axis) {
         // Any axis other than Vertical gets the horizontal clip.
-        return modifier.b(axis == Axis.Vertical ? verticalShadow : horizontalShadow);
+        return modifier.b(axis == Orientation.Vertical ? verticalShadow : horizontalShadow);
     }
 
     public static final float getShadowSize() {
@@ -26,7 +28,7 @@ public abstract class EdgeShadowModifiers {
                 float extent = density.toPx(EdgeShadowModifiers.getShadowSize());
                 // Horizontal axis: the clip extends above and below. With density 2 the extent is
                 // 60 px, so a 100 px tall box clips from -60 to 160.
-                return new ShapeOutline.Rectangle(new RectBounds(0.0F, -extent, SizeUtils.width(size), SizeUtils.height(size) + extent));
+                return new ShapeOutline.Rectangle(new Rect(0.0F, -extent, SizeUtils.width(size), SizeUtils.height(size) + extent));
             }
         });
         verticalShadow = ClipModifiers.clip(companion, new OutlineShape() {
@@ -34,7 +36,7 @@ public abstract class EdgeShadowModifiers {
             public ShapeOutline createOutline(long size, LayoutDir layoutDirection, DensityScale density) {
                 float extent = density.toPx(EdgeShadowModifiers.getShadowSize());
                 // Vertical axis: the clip extends left and right instead.
-                return new ShapeOutline.Rectangle(new RectBounds(-extent, 0.0F, SizeUtils.width(size) + extent, SizeUtils.height(size)));
+                return new ShapeOutline.Rectangle(new Rect(-extent, 0.0F, SizeUtils.width(size) + extent, SizeUtils.height(size)));
             }
         });
     }

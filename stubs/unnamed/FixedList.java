@@ -1,0 +1,5 @@
+// The first commit's name for kotlinx.collections.immutable's ImmutableList (stand-in): a thin subtype.
+package unnamed;
+
+public interface FixedList extends PersistentSequence {
+}

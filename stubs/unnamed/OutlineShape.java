@@ -1,0 +1,6 @@
+// The first commit's name for Jetpack Compose's Shape (stand-in): the outline of a box of the given packed size.
+package unnamed;
+
+public interface OutlineShape {
+    ShapeOutline createOutline(long size, LayoutDir layoutDirection, DensityScale density);
+}
