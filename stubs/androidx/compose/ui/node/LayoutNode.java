@@ -17,6 +17,9 @@ public final class LayoutNode implements ComposeUiNode, ComposerImpl.NodeView {
     @Override
     public void setMeasurePolicy(MeasurePolicy policy) {
         this.measurePolicy = policy;
+        if (this.view != null) {
+            this.view.removeAllViews();
+        }
     }
 
     @Override
