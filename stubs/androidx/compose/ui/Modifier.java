@@ -14,6 +14,11 @@ public interface Modifier extends ComposerImpl.ViewModifier {
         return this == Companion ? other : new CombinedModifier(this, other);
     }
 
+    /** `then` under its R8 name of the first commit's alias `e`. */
+    default e b(e other) {
+        return (e) then(other);
+    }
+
     @Override
     default void applyTo(View view) {
     }
