@@ -2,13 +2,19 @@ package krypton.tbsafetychecker.about.donate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.IntentFilter;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.QueryProductDetailsResult;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import krypton.tbsafetychecker.AppHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +35,24 @@ public class DonateActivityTest {
         assertFalse(viewModel.isLoading());
         assertTrue(viewModel.getProducts().isEmpty());
         assertEquals(Arrays.asList("Donate", "Google will take 30% of your donation"), AppHost.texts(activity));
+    }
+
+    @Test
+    public void productsTheListenerHandsShowByPriceAndATapBuysNothing() throws Exception {
+        DonateActivity activity = Robolectric.buildActivity(DonateActivity.class).setup().get();
+        AppHost.settle();
+        DonateViewModel viewModel = DonateActivity.viewModelOf(activity);
+        BillingResult ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build();
+        viewModel.onProductDetailsResponse(ok, QueryProductDetailsResult.create(Arrays.asList(ProductPriceComparatorTest.product("large", 4_990_000L),
+                ProductPriceComparatorTest.product("small", 990_000L), ProductPriceComparatorTest.product("other", null)), Collections.emptyList()));
+        AppHost.settle();
+        // A row shows the one-time price above the product's name; a product without a one-time offer comes first.
+        List<String> rows = Arrays.asList("Donate", "other", "€0.99", "small", "€4.99", "large", "Google will take 30% of your donation");
+        assertEquals(rows, AppHost.texts(activity));
+        // The tap goes to the billing client, which without the Play Store starts no purchase screen: nothing is bought.
+        assertTrue(AppHost.click(activity, "small"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(rows, AppHost.texts(activity));
     }
 
     @Test
