@@ -2,13 +2,13 @@ package krypton.tbsafetychecker.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 
@@ -18,6 +18,7 @@ import com.google.android.play.core.install.model.AppUpdateType;
 import java.util.List;
 
 import krypton.tbsafetychecker.AppHost;
+import krypton.tbsafetychecker.about.AboutApp;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,8 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -105,6 +106,50 @@ public class MainActivityTest {
         assertFalse(updates.isImmediateFlowVisible());
         result(activity, 10456, Activity.RESULT_CANCELED);
         assertTrue(updates.isImmediateFlowVisible());
+    }
+
+    private boolean logged(String tag, String text) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.tag.equals(tag) && item.msg.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void installedDaysAgo(int days) throws Exception {
+        PackageInfo info = ownPackage();
+        info.firstInstallTime = System.currentTimeMillis() - days * 86400000L;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        ShadowLog.clear();
+    }
+
+    @Test
+    public void theReviewIsAskedForFromTheThirdDaySinceInstall() throws Exception {
+        installedDaysAgo(2);
+        start();
+        assertFalse(logged("PlayCore", "requestInAppReview"));
+
+        installedDaysAgo(3);
+        start();
+        assertTrue(logged("PlayCore", "requestInAppReview"));
+    }
+
+    @Test
+    public void comingToTheForegroundShowsTheAdManagerOnTheStartedActivityUnlessAnAdIsShowing() {
+        ShadowLog.clear();
+        MainActivity activity = start();
+        // ProcessLifecycleOwner's ON_START showed the ad manager on the started activity; with no ad loaded yet, it asked for one.
+        assertSame(activity, ReflectionHelpers.getField(activity, "startedActivity"));
+        assertTrue(logged("Ads", "This request is sent from a test device"));
+
+        Object ads = ReflectionHelpers.getStaticField(MainActivity.class, "reviewManager");
+        ReflectionHelpers.setField(ads, "showing", true);
+        Robolectric.buildActivity(AboutApp.class).setup();
+        assertSame(activity, ReflectionHelpers.getField(activity, "startedActivity"));
+        ReflectionHelpers.setField(ads, "showing", false);
+        Robolectric.buildActivity(AboutApp.class).setup();
+        assertTrue(ReflectionHelpers.getField(activity, "startedActivity") instanceof AboutApp);
     }
 
     private static void result(Activity activity, int requestCode, int resultCode) {
