@@ -1,20 +1,23 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.*;
+
 /**
  * Caches the outlined check-circle icon after the first build.
  */
 public abstract class IconHolder {
-    private static VectorIcon _checkCircle;
+    private static ImageVector _checkCircle;
 
-    public static final VectorIcon getCheckCircle(OutlinedIconSet icons) {
+    public static final ImageVector getCheckCircle(Icons.Outlined icons) {
         // Lazy cache with no locking; concurrent first calls may each build an icon, and the last
         // write wins.
-        VectorIcon cached = _checkCircle;
+        ImageVector cached = _checkCircle;
         if (cached != null) {
             return cached;
         }
         // 24 by 24 dp icon on a 24 by 24 viewport, so path units map one to one onto dp.
-        VectorIcon.Builder builder = new VectorIcon.Builder("Outlined.CheckCircle", DpUnits.of(24.0f), DpUnits.of(24.0f), 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVector.Builder builder = new ImageVector.Builder("Outlined.CheckCircle", DpUnits.of(24.0f), DpUnits.of(24.0f), 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         SolidBrush fill = new SolidBrush(ColorValue.Companion.defaultColor(), null);
         int strokeCap = StrokeCapType.Companion.defaultValue();
@@ -43,7 +46,7 @@ public abstract class IconHolder {
         path.lineToRelative(8.0f, -8.0f);
         path.close();
         // Every path is filled with the same default brush at full alpha.
-        VectorIcon icon = VectorIcon.Builder.addPathWithDefaults(builder, path.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).build();
+        ImageVector icon = ImageVector.Builder.addPathWithDefaults(builder, path.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).build();
         _checkCircle = icon;
         return icon;
     }

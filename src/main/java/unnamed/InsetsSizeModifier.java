@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.accompanist.insets.HorizontalSide;
+import com.google.accompanist.insets.VerticalSide;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

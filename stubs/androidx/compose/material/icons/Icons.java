@@ -14,4 +14,11 @@ public final class Icons {
         private Filled() {
         }
     }
+
+    public static final class Outlined {
+        public static final Outlined INSTANCE = new Outlined();
+
+        private Outlined() {
+        }
+    }
 }

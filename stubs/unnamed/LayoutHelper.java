@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose's MeasureScope.layout under the first commit's name: called members only; the placement
+// block is not run (the stand-in has no layout pass).
+package unnamed;
+
+import java.util.Map;
+
+public final class LayoutHelper {
+    private LayoutHelper() {
+    }
+
+    public static LayoutResult layoutDefault(MeasureContext scope, int width, int height, Map<?, ?> alignmentLines, UnaryFunction placementBlock, int mask, Object marker) {
+        return new LayoutResult(width, height);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.layout.LayoutModifier under the first commit's name: called members
+// only (`g` and `j` are Modifier.Element's `all` and `foldIn` under R8 names). The stand-in never measures.
+package unnamed;
+
+import android.view.View;
+import androidx.compose.ui.Modifier;
+
+public interface LayoutTransform extends Modifier.Element {
+    LayoutResult measure(MeasureContext scope, MeasurableNode measurable, long constraints);
+
+    boolean g(UnaryFunction predicate);
+
+    Object j(Object initial, BinaryFunction operation);
+
+    @Override
+    default void applyTo(View view) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.layout.Measurable under the first commit's name: called members only.
+package unnamed;
+
+public interface MeasurableNode {
+    PlacedElement measure(long constraints);
+}

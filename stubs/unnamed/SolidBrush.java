@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.graphics.SolidColor under the first commit's name: called members only.
+package unnamed;
+
+public final class SolidBrush {
+    public final long value;
+
+    public SolidBrush(long value, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        this.value = value;
+    }
+}

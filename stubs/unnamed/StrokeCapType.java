@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.graphics.StrokeCap under the first commit's name: called members only.
+package unnamed;
+
+public final class StrokeCapType {
+    public static final Companion Companion = new Companion();
+
+    private StrokeCapType() {
+    }
+
+    public static final class Companion {
+        /** StrokeCap.Butt, a vector path's default. */
+        public int defaultValue() {
+            return 0;
+        }
+    }
+}

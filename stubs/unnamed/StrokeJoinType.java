@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.graphics.StrokeJoin under the first commit's name: called members only.
+package unnamed;
+
+public final class StrokeJoinType {
+    public static final Companion Companion = new Companion();
+
+    private StrokeJoinType() {
+    }
+
+    public static final class Companion {
+        /** StrokeJoin.Miter, a vector path's default. */
+        public int defaultValue() {
+            return 0;
+        }
+    }
+}
