@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -27,6 +28,8 @@ public class StartApp {
         String name = System.getProperty("start.activity", "krypton.tbsafetychecker.main.MainActivity");
         String clicks = System.getProperty("start.clicks", "");
         String screenshot = System.getProperty("start.screenshot", "target/screenshot.png");
+        // A tall screen, so that the screenshot holds the whole content.
+        RuntimeEnvironment.setQualifiers(System.getProperty("start.qualifiers", "w360dp-h1400dp"));
         AppHost.start();
         Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
         AppHost.settle();
