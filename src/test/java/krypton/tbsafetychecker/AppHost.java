@@ -3,6 +3,7 @@ package krypton.tbsafetychecker;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +18,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Does what Android would do at start that Robolectric does not (the manifest's providers), and reads the screen. */
 public final class AppHost {
@@ -50,9 +52,20 @@ public final class AppHost {
 
     /** The texts on screen, in view order. */
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts under a view, in view order. */
+    public static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        collect(root, texts);
         return texts;
+    }
+
+    /** The dialog that is showing over the screen, or null. */
+    public static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
     private static void collect(View view, List<String> texts) {
@@ -66,11 +79,12 @@ public final class AppHost {
         }
     }
 
-    /** Clicks the nearest clickable view that holds the given text. */
+    /** Clicks the nearest clickable view that holds the given text, in a showing dialog first. */
     public static boolean click(Activity activity, String label) {
-        View target = find(activity.getWindow().getDecorView(), label);
-        while (target != null && !target.isClickable()) {
-            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        Dialog dialog = dialog();
+        View target = dialog != null ? find(dialog.getWindow().getDecorView(), label) : null;
+        if (target == null) {
+            target = find(activity.getWindow().getDecorView(), label);
         }
         if (target == null) {
             return false;
@@ -80,9 +94,13 @@ public final class AppHost {
         return true;
     }
 
+    /** The nearest clickable view that holds the first text, with such a view, that is the label. */
     private static View find(View view, String label) {
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
-            return view;
+        for (View target = view; view instanceof TextView && label.contentEquals(((TextView) view).getText()) && target != null;
+                target = target.getParent() instanceof View ? (View) target.getParent() : null) {
+            if (target.isClickable()) {
+                return target;
+            }
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
