@@ -2,6 +2,7 @@ package krypton.tbsafetychecker.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,7 @@ import java.util.List;
 import krypton.tbsafetychecker.AppHost;
 import krypton.tbsafetychecker.about.AboutApp;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,6 +89,31 @@ public class MainActivityTest {
         texts = AppHost.texts(activity);
         assertTrue(texts.toString(), texts.contains("Test-keys build"));
         assertTrue(texts.contains("su binary"));
+    }
+
+    private static String dialogText() {
+        return String.join("\n", AppHost.texts(AppHost.dialog().getWindow().getDecorView()));
+    }
+
+    @Test
+    public void theDialogsShowTheHintAndTheIntegrityFindingsAsJson() throws Exception {
+        MainActivity activity = start();
+        assertTrue(AppHost.click(activity, "Hint result"));
+        assertTrue(dialogText().contains(app.getString(krypton.tbsafetychecker.R.string.hint_none)));
+        assertTrue(AppHost.click(activity, "OK"));
+        assertNull(AppHost.dialog());
+
+        assertTrue(AppHost.click(activity, "Check integrity"));
+        assertTrue(AppHost.click(activity, "View JSON"));
+        String text = dialogText();
+        JSONObject json = new JSONObject(text.substring(text.indexOf('{'), text.lastIndexOf('}') + 1));
+        assertTrue(text, json.has("Nonce") && json.getString("Error").startsWith("-2: "));
+        assertEquals("-2", json.getString("Error code"));
+        assertTrue(AppHost.click(activity, "OK"));
+        assertTrue(AppHost.click(activity, "Hint result"));
+        assertTrue(dialogText().contains(app.getString(krypton.tbsafetychecker.R.string.hint_error)));
+        assertTrue(AppHost.click(activity, "OK"));
+        assertNull(AppHost.dialog());
     }
 
     @Test
