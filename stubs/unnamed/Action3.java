@@ -1,4 +1,4 @@
 package unnamed;
 
-/** Kotlin's Function3 under another name of the first commit: a thin subtype of it. */
+/** Kotlin's Function3 under another name the app uses: a thin subtype of it. */
 public interface Action3 extends kotlin.jvm.functions.Function3 {}

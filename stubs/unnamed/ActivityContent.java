@@ -1,4 +1,4 @@
-// The first commit's name for activity-compose's androidx.activity.compose.ComponentActivityKt (stand-in): a forwarder.
+// The app's name for activity-compose's androidx.activity.compose.ComponentActivityKt (stand-in): a forwarder.
 package unnamed;
 
 import androidx.activity.ComponentActivity;

@@ -1,4 +1,4 @@
-// The first commit's names for Jetpack Compose's androidx.compose.ui.Alignment.Companion presets (stand-in): forwarders.
+// The app's names for Jetpack Compose's androidx.compose.ui.Alignment.Companion presets (stand-in): forwarders.
 package unnamed;
 
 import androidx.compose.ui.Alignment;

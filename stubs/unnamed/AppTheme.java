@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's androidx.compose.material.MaterialTheme (stand-in): forwarders.
+// The app's name for Jetpack Compose's androidx.compose.material.MaterialTheme (stand-in): forwarders.
 package unnamed;
 
 import androidx.compose.material.Colors;

@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's androidx.compose.foundation.layout.Arrangement (stand-in): its vertical
+// The app's name for Jetpack Compose's androidx.compose.foundation.layout.Arrangement (stand-in): its vertical
 // arrangement types and forwarders.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The first commit's name for kotlinx.collections.immutable's BufferIterator (stand-in): a read-only iterator over
+// The app's name for kotlinx.collections.immutable's BufferIterator (stand-in): a read-only iterator over
 // the first size elements of an array.
 package unnamed;
 

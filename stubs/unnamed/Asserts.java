@@ -1,4 +1,4 @@
-// The first commit's name for kotlinx.collections.immutable's assert helper (stand-in).
+// The app's name for kotlinx.collections.immutable's assert helper (stand-in).
 package unnamed;
 
 public final class Asserts {

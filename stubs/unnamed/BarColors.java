@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's androidx.compose.foundation.layout.PaddingValues (stand-in): PaddingValues
+// The app's name for Jetpack Compose's androidx.compose.foundation.layout.PaddingValues (stand-in): PaddingValues
 // carries it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The first commit's name for accompanist's navigationBarsHeight (stand-in's com.google.accompanist.insets.SizeKt): a
+// The app's name for accompanist's navigationBarsHeight (stand-in's com.google.accompanist.insets.SizeKt): a
 // forwarder.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The first commit's name for accompanist's rememberInsetsPaddingValues (stand-in's com.google.accompanist.insets.PaddingKt):
+// The app's name for accompanist's rememberInsetsPaddingValues (stand-in's com.google.accompanist.insets.PaddingKt):
 // a forwarder.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The first commit's name for kotlinx.collections.immutable's AbstractPersistentList (stand-in): count is the size.
+// The app's name for kotlinx.collections.immutable's AbstractPersistentList (stand-in): count is the size.
 package unnamed;
 
 public abstract class BaseImmutableList extends AbstractRandomList implements PersistentSequence {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's Random under another name of the first commit: a thin subtype whose int calls go to two abstract methods. */
+/** Kotlin's Random under another name the app uses: a thin subtype whose int calls go to two abstract methods. */
 public abstract class BaseRandom extends kotlin.random.Random {
     public abstract int nextInt2();
 

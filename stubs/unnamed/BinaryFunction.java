@@ -1,4 +1,4 @@
 package unnamed;
 
-/** Kotlin's Function2 under another name of the first commit: a thin subtype of it. */
+/** Kotlin's Function2 under another name the app uses: a thin subtype of it. */
 public interface BinaryFunction extends kotlin.jvm.functions.Function2 {}

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.Parcel;
 
-/** The GMS AIDL proxy base under another name of the first commit: a thin subtype of BaseBinderProxy with its member names. */
+/** The GMS AIDL proxy base under another name the app uses: a thin subtype of BaseBinderProxy with its member names. */
 public class BinderProxyBase extends BaseBinderProxy {
     protected BinderProxyBase(IBinder remote, String descriptor) {
         super(remote, descriptor);

@@ -1,4 +1,4 @@
 package unnamed;
 
-/** kotlinx.coroutines' CancellableContinuation under another name of the first commit: a thin subtype of it. */
+/** kotlinx.coroutines' CancellableContinuation under another name the app uses: a thin subtype of it. */
 public interface CancellableHandle extends kotlinx.coroutines.CancellableContinuation {}

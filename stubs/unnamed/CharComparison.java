@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.CharsKt;
 
-/** Kotlin's CharsKt.equals(char, char, ignoreCase) under another name of the first commit: forwards to it. */
+/** Kotlin's CharsKt.equals(char, char, ignoreCase) under another name the app uses: forwards to it. */
 public final class CharComparison {
     private CharComparison() {}
 

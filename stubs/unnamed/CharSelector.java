@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.base.CharMatcher;
 
-/** Guava's CharMatcher under another name of the first commit: forwards to it. */
+/** Guava's CharMatcher under another name the app uses: forwards to it. */
 public final class CharSelector {
     private CharSelector() {}
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-/** Kotlin's JvmClassMappingKt under another name of the first commit: forwards to it. */
+/** Kotlin's JvmClassMappingKt under another name the app uses: forwards to it. */
 public final class ClassMapping {
     private ClassMapping() {}
 

@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's ClipKt (stand-in): the stand-in's views draw no clip, so the
+// The app's name for Jetpack Compose's ClipKt (stand-in): the stand-in's views draw no clip, so the
 // modifier is returned as it is.
 package unnamed;
 

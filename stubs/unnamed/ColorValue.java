@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's androidx.compose.ui.graphics.Color (stand-in): Color carries it.
+// The app's name for Jetpack Compose's androidx.compose.ui.graphics.Color (stand-in): Color carries it.
 package unnamed;
 
 import androidx.compose.ui.graphics.Color;

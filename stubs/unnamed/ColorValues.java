@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's androidx.compose.ui.graphics.Color.Companion (stand-in): the colours the
+// The app's name for Jetpack Compose's androidx.compose.ui.graphics.Color.Companion (stand-in): the colours the
 // bars use, forwarded.
 package unnamed;
 

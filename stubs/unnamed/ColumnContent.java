@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's androidx.compose.foundation.layout.ColumnScope (stand-in).
+// The app's name for Jetpack Compose's androidx.compose.foundation.layout.ColumnScope (stand-in).
 package unnamed;
 
 public interface ColumnContent extends androidx.compose.foundation.layout.ColumnScope {

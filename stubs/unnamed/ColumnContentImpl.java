@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's androidx.compose.foundation.layout.ColumnScopeInstance (stand-in): a
+// The app's name for Jetpack Compose's androidx.compose.foundation.layout.ColumnScopeInstance (stand-in): a
 // type that ColumnScopeInstance carries, and its INSTANCE.
 package unnamed;
 

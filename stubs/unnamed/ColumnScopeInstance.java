@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's androidx.compose.foundation.layout.ColumnScopeInstance (stand-in).
+// The app's name for Jetpack Compose's androidx.compose.foundation.layout.ColumnScopeInstance (stand-in).
 package unnamed;
 
 public final class ColumnScopeInstance {

@@ -1,5 +1,5 @@
-// The first commit's name for Jetpack Compose's androidx.compose.runtime.internal.ComposableLambdaKt (stand-in):
-// forwarders whose lambda also carries the first commit's function type names.
+// The app's name for Jetpack Compose's androidx.compose.runtime.internal.ComposableLambdaKt (stand-in):
+// forwarders whose lambda also carries the app's function type names.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +9,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    /** A composable lambda under every name the first commit gives its type. */
+    /** A composable lambda under every name the app gives its type. */
     public static final class Holder extends ComposableLambdaImpl implements ComposableFunction, ComposableFunction2, ComposableFunction3, TwoArgFunction, ThreeArgFunction {
         Holder(Object block) {
             super(block);

@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's androidx.compose.ui.node.ComposeUiNode (stand-in): its Companion's
+// The app's name for Jetpack Compose's androidx.compose.ui.node.ComposeUiNode (stand-in): its Companion's
 // forwarders to UiNode's.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's androidx.compose.runtime.Composer (stand-in), with its member names.
+// The app's name for Jetpack Compose's androidx.compose.runtime.Composer (stand-in), with its member names.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

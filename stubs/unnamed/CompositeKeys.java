@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's androidx.compose.runtime.ComposablesKt (stand-in): forwarders.
+// The app's name for Jetpack Compose's androidx.compose.runtime.ComposablesKt (stand-in): forwarders.
 package unnamed;
 
 import androidx.compose.runtime.ComposablesKt;

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's androidx.compose.ui.unit.Constraints under the first commit's name: called members
+// Stand-in for Jetpack Compose's androidx.compose.ui.unit.Constraints under the app's name: called members
 // only; reads what ConstraintsFactory packs.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's androidx.compose.ui.unit.ConstraintsKt under the first commit's name: called members
+// Stand-in for Jetpack Compose's androidx.compose.ui.unit.ConstraintsKt under the app's name: called members
 // only. Constraints are packed 16 bits a value (min width, max width, min height, max height); 0xFFFF is unbounded.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The first commit's name for the function that Jetpack Compose's materializerOf returns (stand-in).
+// The app's name for the function that Jetpack Compose's materializerOf returns (stand-in).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

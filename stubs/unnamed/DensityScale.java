@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's Density (stand-in): a thin subtype.
+// The app's name for Jetpack Compose's Density (stand-in): a thin subtype.
 package unnamed;
 
 public interface DensityScale extends androidx.compose.ui.unit.Density {

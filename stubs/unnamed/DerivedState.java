@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's DerivedSnapshotState (stand-in): derivedStateOf, computed on each read.
+// The app's name for Jetpack Compose's DerivedSnapshotState (stand-in): derivedStateOf, computed on each read.
 package unnamed;
 
 public final class DerivedState implements StateValue {

@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's boxed Dp (stand-in): a dimension in dp.
+// The app's name for Jetpack Compose's boxed Dp (stand-in): a dimension in dp.
 package unnamed;
 
 public final class Dimension {

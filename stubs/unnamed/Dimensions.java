@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's androidx.compose.ui.unit.DpKt (stand-in): a forwarder.
+// The app's name for Jetpack Compose's androidx.compose.ui.unit.DpKt (stand-in): a forwarder.
 package unnamed;
 
 import androidx.compose.ui.unit.DpKt;

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's androidx.compose.ui.unit.Dp under the first commit's name: called members only; a dp
+// Stand-in for Jetpack Compose's androidx.compose.ui.unit.Dp under the app's name: called members only; a dp
 // is a plain float, as in DpKt.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's androidx.compose.runtime.EffectsKt (stand-in): a forwarder.
+// The app's name for Jetpack Compose's androidx.compose.runtime.EffectsKt (stand-in): a forwarder.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Modifier.Element default methods `all` and `foldIn` under the first commit's name.
+// Stand-in for Jetpack Compose's Modifier.Element default methods `all` and `foldIn` under the app's name.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** protobuf's ExtensionRegistryLite under another name of the first commit: a thin subtype. */
+/** protobuf's ExtensionRegistryLite under another name the app uses: a thin subtype. */
 public class ExtensionLookup extends ExtensionRegistry {
 }

@@ -1,4 +1,4 @@
-// The first commit's name for kotlinx.collections.immutable's ImmutableList (stand-in): a thin subtype.
+// The app's name for kotlinx.collections.immutable's ImmutableList (stand-in): a thin subtype.
 package unnamed;
 
 public interface FixedList extends PersistentSequence {

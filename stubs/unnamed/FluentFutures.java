@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** Guava's FluentFuture.from under another name of the first commit: forwards to it. */
+/** Guava's FluentFuture.from under another name the app uses: forwards to it. */
 public final class FluentFutures {
     private FluentFutures() {}
 

@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's FontStyle (stand-in): an int, Normal 0 and Italic 1.
+// The app's name for Jetpack Compose's FontStyle (stand-in): an int, Normal 0 and Italic 1.
 package unnamed;
 
 public final class FontStyleSpec {

@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's FontWeight (stand-in): a thin subtype of it.
+// The app's name for Jetpack Compose's FontWeight (stand-in): a thin subtype of it.
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;

@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
 
-/** Guava's Futures.addCallback under another name of the first commit: forwards to it. */
+/** Guava's Futures.addCallback under another name the app uses: forwards to it. */
 public final class FutureCallbacks {
     private FutureCallbacks() {}
 

@@ -1,4 +1,4 @@
-// Stand-in for the material-icons accessor that the first commit names HintIcon (compose-material-icons): a named placeholder.
+// Stand-in for the material-icons accessor that the app names HintIcon (compose-material-icons): a named placeholder.
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's androidx.compose.material.IconKt (stand-in): a forwarder to Icon.
+// The app's name for Jetpack Compose's androidx.compose.material.IconKt (stand-in): a forwarder to Icon.
 package unnamed;
 
 import androidx.compose.material.IconKt;

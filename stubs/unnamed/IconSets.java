@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's androidx.compose.material.icons.Icons (stand-in): DEFAULT is Icons.Default.
+// The app's name for Jetpack Compose's androidx.compose.material.icons.Icons (stand-in): DEFAULT is Icons.Default.
 package unnamed;
 
 import androidx.compose.material.icons.Icons;

@@ -1,4 +1,4 @@
-// The first commit's name for kotlinx.collections.immutable's ListImplementation index checks (stand-in).
+// The app's name for kotlinx.collections.immutable's ListImplementation index checks (stand-in).
 package unnamed;
 
 public final class IndexChecks {

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
-/** androidx lifecycle's InitializerViewModelFactory under another name of the first commit: forwards to the real one. */
+/** androidx lifecycle's InitializerViewModelFactory under another name the app uses: forwards to the real one. */
 public final class InitializerFactory implements ViewModelProvider.Factory {
     private final InitializerViewModelFactory factory;
 

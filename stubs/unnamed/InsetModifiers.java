@@ -1,4 +1,4 @@
-// The first commit's name for Compose foundation's Modifier.windowInsetsTopHeight (stand-in): a height of the
+// The app's name for Compose foundation's Modifier.windowInsetsTopHeight (stand-in): a height of the
 // insets' top, in pixels.
 package unnamed;
 

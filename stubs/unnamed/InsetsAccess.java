@@ -1,4 +1,4 @@
-// The first commit's name for Compose foundation's WindowInsets.Companion.statusBars getter (stand-in): the status
+// The app's name for Compose foundation's WindowInsets.Companion.statusBars getter (stand-in): the status
 // bars' insets from the accompanist insets that the composition provides.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The first commit's name for androidx.core's WindowInsetsControllerCompat (served; final, so held): forwarders of its
+// The app's name for androidx.core's WindowInsetsControllerCompat (served; final, so held): forwarders of its
 // bar appearance.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The first commit's name for androidx.core's WindowCompat.getInsetsController (served): a forwarder.
+// The app's name for androidx.core's WindowCompat.getInsetsController (served): a forwarder.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// The first commit's other name for Compose foundation's WindowInsets.Companion (stand-in): a forwarder.
+// The app's other name for Compose foundation's WindowInsets.Companion (stand-in): a forwarder.
 package unnamed;
 
 public final class InsetsHolder {

@@ -1,4 +1,4 @@
-// The first commit's name for Compose foundation's Modifier.windowInsetsPadding (stand-in): padding by the insets,
+// The app's name for Compose foundation's Modifier.windowInsetsPadding (stand-in): padding by the insets,
 // in pixels.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The first commit's name for accompanist's com.google.accompanist.insets.WindowInsetsKt (stand-in): ProvideWindowInsets
+// The app's name for accompanist's com.google.accompanist.insets.WindowInsetsKt (stand-in): ProvideWindowInsets
 // and LocalWindowInsets, forwarded; an InsetsProvider (StateAdapter) is one type of accompanist's insets.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The first commit's name for Compose foundation's WindowInsets.Companion (stand-in): the receiver of the inset getters.
+// The app's name for Compose foundation's WindowInsets.Companion (stand-in): the receiver of the inset getters.
 package unnamed;
 
 public final class InsetsRegistry {

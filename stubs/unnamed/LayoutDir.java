@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's LayoutDirection (stand-in), which implements it.
+// The app's name for Jetpack Compose's LayoutDirection (stand-in), which implements it.
 package unnamed;
 
 public interface LayoutDir {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's MeasureScope.layout under the first commit's name: called members only; the placement
+// Stand-in for Jetpack Compose's MeasureScope.layout under the app's name: called members only; the placement
 // block is not run (the stand-in has no layout pass).
 package unnamed;
 

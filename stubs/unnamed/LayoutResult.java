@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's androidx.compose.ui.layout.MeasureResult under the first commit's name: its size only.
+// Stand-in for Jetpack Compose's androidx.compose.ui.layout.MeasureResult under the app's name: its size only.
 package unnamed;
 
 public final class LayoutResult {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's androidx.compose.ui.layout.LayoutModifier under the first commit's name: called members
+// Stand-in for Jetpack Compose's androidx.compose.ui.layout.LayoutModifier under the app's name: called members
 // only (`g` and `j` are Modifier.Element's `all` and `foldIn` under R8 names). The stand-in never measures.
 package unnamed;
 

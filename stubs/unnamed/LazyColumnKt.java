@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's LazyColumn (stand-in's androidx.compose.foundation.lazy.LazyDslKt): a
+// The app's name for Jetpack Compose's LazyColumn (stand-in's androidx.compose.foundation.lazy.LazyDslKt): a
 // forwarder.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for AboutLibraries' compose LibrariesContainer (com.mikepenz.aboutlibraries.ui.compose), under the first
-// commit's name: the libraries listed in the app's raw resource `aboutlibraries.json`, each with its name, version,
+// Stand-in for AboutLibraries' compose LibrariesContainer (com.mikepenz.aboutlibraries.ui.compose), under the app's
+// name: the libraries listed in the app's raw resource `aboutlibraries.json`, each with its name, version,
 // developers and licence names.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the material-icons accessor that the first commit names LicenseIcon (compose-material-icons): a named placeholder.
+// Stand-in for the material-icons accessor that the app names LicenseIcon (compose-material-icons): a named placeholder.
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

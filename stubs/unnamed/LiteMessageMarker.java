@@ -1,5 +1,5 @@
 package unnamed;
 
-/** protobuf-lite's MessageLiteOrBuilder marker under another name of the first commit. */
+/** protobuf-lite's MessageLiteOrBuilder marker under another name the app uses. */
 public interface LiteMessageMarker extends MessageLiteOrBuilder {
 }

@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's CompositionLocalConsumerModifierNode (stand-in): a node that reads
+// The app's name for Jetpack Compose's CompositionLocalConsumerModifierNode (stand-in): a node that reads
 // the locals in force where it is attached.
 package unnamed;
 

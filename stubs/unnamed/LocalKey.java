@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's CompositionLocal (stand-in), also the key of a modifier-local map.
+// The app's name for Jetpack Compose's CompositionLocal (stand-in), also the key of a modifier-local map.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;

@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's ModifierLocalMap (stand-in).
+// The app's name for Jetpack Compose's ModifierLocalMap (stand-in).
 package unnamed;
 
 public abstract class LocalMap {

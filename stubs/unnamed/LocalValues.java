@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's androidx.compose.runtime.CompositionLocalMap (stand-in).
+// The app's name for Jetpack Compose's androidx.compose.runtime.CompositionLocalMap (stand-in).
 package unnamed;
 
 public interface LocalValues extends androidx.compose.runtime.CompositionLocalMap {

@@ -1,5 +1,5 @@
-// The first commit's name for Jetpack Compose's androidx.compose.ui.layout.LayoutKt.materializerOf (stand-in): the
-// function it returns, under every function type name the first commit gives it.
+// The app's name for Jetpack Compose's androidx.compose.ui.layout.LayoutKt.materializerOf (stand-in): the
+// function it returns, under every function type name the app gives it.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's androidx.compose.ui.layout.Measurable under the first commit's name: called members only.
+// Stand-in for Jetpack Compose's androidx.compose.ui.layout.Measurable under the app's name: called members only.
 package unnamed;
 
 public interface MeasurableNode {

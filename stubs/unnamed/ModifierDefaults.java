@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Modifier default method `then` under the first commit's name: a one-line forwarder.
+// Stand-in for Jetpack Compose's Modifier default method `then` under the app's name: a one-line forwarder.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

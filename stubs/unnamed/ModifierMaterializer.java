@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's androidx.compose.ui.layout.LayoutKt (stand-in): a forwarder.
+// The app's name for Jetpack Compose's androidx.compose.ui.layout.LayoutKt (stand-in): a forwarder.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's MutableState (stand-in): a thin subtype, getStateValue is getValue.
+// The app's name for Jetpack Compose's MutableState (stand-in): a thin subtype, getStateValue is getValue.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's GenericFontFamily (stand-in): a font family by name.
+// The app's name for Jetpack Compose's GenericFontFamily (stand-in): a font family by name.
 package unnamed;
 
 public class NamedFontFamily {

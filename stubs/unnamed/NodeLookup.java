@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's DelegatableNodeKt (stand-in): a node is its own layout node here.
+// The app's name for Jetpack Compose's DelegatableNodeKt (stand-in): a node is its own layout node here.
 package unnamed;
 
 public final class NodeLookup {

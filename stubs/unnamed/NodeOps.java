@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's androidx.compose.ui.node.ComposeUiNode.Companion (stand-in): forwarders
+// The app's name for Jetpack Compose's androidx.compose.ui.node.ComposeUiNode.Companion (stand-in): forwarders
 // to UiNode's.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's MutableVector (stand-in): an array and the count in use.
+// The app's name for Jetpack Compose's MutableVector (stand-in): an array and the count in use.
 package unnamed;
 
 public final class ObjectVector {

@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's Shape (stand-in): the outline of a box of the given packed size.
+// The app's name for Jetpack Compose's Shape (stand-in): the outline of a box of the given packed size.
 package unnamed;
 
 public interface OutlineShape {

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/** GMS's SafeParcelWriter under another name of the first commit: one-line forwarders to the served one. */
+/** GMS's SafeParcelWriter under another name the app uses: one-line forwarders to the served one. */
 public final class ParcelWriter {
     private ParcelWriter() {}
 

@@ -1,4 +1,4 @@
-// The first commit's name for kotlinx.collections.immutable's PersistentList, as bundled in Compose's runtime (stand-in).
+// The app's name for kotlinx.collections.immutable's PersistentList, as bundled in Compose's runtime (stand-in).
 package unnamed;
 
 import java.util.Collection;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Dagger's Provider/Factory under another name of the first commit: a thin subtype of ProviderSource (javax.inject.Provider). */
+/** Dagger's Provider/Factory under another name the app uses: a thin subtype of ProviderSource (javax.inject.Provider). */
 public interface ProviderInterface extends ProviderSource {
 }

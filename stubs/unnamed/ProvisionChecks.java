@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Dagger's Preconditions under another name of the first commit: a thin subtype of Checks. */
+/** Dagger's Preconditions under another name the app uses: a thin subtype of Checks. */
 public class ProvisionChecks extends Checks {
 }

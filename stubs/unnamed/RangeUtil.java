@@ -1,4 +1,4 @@
-// The first commit's name for kotlin-stdlib's kotlin.ranges.RangesKt: one-line forwarders.
+// The app's name for kotlin-stdlib's kotlin.ranges.RangesKt: one-line forwarders.
 package unnamed;
 
 import kotlin.ranges.RangesKt;

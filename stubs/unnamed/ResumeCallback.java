@@ -1,4 +1,4 @@
 package unnamed;
 
-/** Kotlin's Continuation under another name of the first commit: a thin subtype of it. */
+/** Kotlin's Continuation under another name the app uses: a thin subtype of it. */
 public interface ResumeCallback extends kotlin.coroutines.Continuation {}

@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's androidx.compose.foundation.layout.RowScope (stand-in).
+// The app's name for Jetpack Compose's androidx.compose.foundation.layout.RowScope (stand-in).
 package unnamed;
 
 public interface RowScopeApi extends androidx.compose.foundation.layout.RowScope {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 
-/** GMS's SafeParcelReader under the member names of the first commit: forwards to the served one. */
+/** GMS's SafeParcelReader under the app's member names: forwards to the served one. */
 public final class SafeParcelReader {
     private SafeParcelReader() {}
 

@@ -2,6 +2,6 @@ package unnamed;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-/** GMS's AbstractSafeParcelable under another name of the first commit: a thin subtype of the served one. */
+/** GMS's AbstractSafeParcelable under another name the app uses: a thin subtype of the served one. */
 public abstract class SafeParcelableBase extends AbstractSafeParcelable {
 }

@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's androidx.compose.foundation.gestures.Orientation (stand-in).
+// The app's name for Jetpack Compose's androidx.compose.foundation.gestures.Orientation (stand-in).
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;

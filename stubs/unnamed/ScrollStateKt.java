@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's rememberScrollState (stand-in's androidx.compose.foundation.ScrollKt):
+// The app's name for Jetpack Compose's rememberScrollState (stand-in's androidx.compose.foundation.ScrollKt):
 // a forwarder.
 package unnamed;
 

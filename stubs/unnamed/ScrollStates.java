@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's androidx.compose.foundation.ScrollKt.rememberScrollState (stand-in):
+// The app's name for Jetpack Compose's androidx.compose.foundation.ScrollKt.rememberScrollState (stand-in):
 // forwarders.
 package unnamed;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.common.util.PlatformVersion;
 
-/** GMS's PlatformVersion under another name of the first commit: forwards to the served one. */
+/** GMS's PlatformVersion under another name the app uses: forwards to the served one. */
 public final class SdkChecks {
     private SdkChecks() {}
 

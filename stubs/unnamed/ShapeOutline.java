@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's Outline (stand-in): only its Rectangle is called.
+// The app's name for Jetpack Compose's Outline (stand-in): only its Rectangle is called.
 package unnamed;
 
 public abstract class ShapeOutline {

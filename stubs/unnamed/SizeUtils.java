@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's Size (stand-in): width and height packed as two floats in a long.
+// The app's name for Jetpack Compose's Size (stand-in): width and height packed as two floats in a long.
 package unnamed;
 
 public final class SizeUtils {

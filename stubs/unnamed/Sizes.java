@@ -1,4 +1,4 @@
-// The first commit's name for Compose's ButtonDefaults (stand-in): one-line forwarders.
+// The app's name for Compose's ButtonDefaults (stand-in): one-line forwarders.
 package unnamed;
 
 import androidx.compose.material.ButtonDefaults;

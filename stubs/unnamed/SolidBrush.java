@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's androidx.compose.ui.graphics.SolidColor under the first commit's name: called members only.
+// Stand-in for Jetpack Compose's androidx.compose.ui.graphics.SolidColor under the app's name: called members only.
 package unnamed;
 
 public final class SolidBrush {

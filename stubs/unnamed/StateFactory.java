@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's SnapshotStateKt.mutableStateOf (stand-in): the stand-in's state.
+// The app's name for Jetpack Compose's SnapshotStateKt.mutableStateOf (stand-in): the stand-in's state.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;

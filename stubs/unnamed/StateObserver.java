@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's DerivedStateObserver (stand-in).
+// The app's name for Jetpack Compose's DerivedStateObserver (stand-in).
 package unnamed;
 
 public interface StateObserver {

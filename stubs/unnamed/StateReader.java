@@ -1,4 +1,4 @@
-// The first commit's name for Compose's State.getValue as the compiler inlines it (stand-in): a forwarder.
+// The app's name for Compose's State.getValue as the compiler inlines it (stand-in): a forwarder.
 package unnamed;
 
 import androidx.compose.runtime.State;

@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's androidx.compose.ui.res.StringResources_androidKt (stand-in).
+// The app's name for Jetpack Compose's androidx.compose.ui.res.StringResources_androidKt (stand-in).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Kotlin's StringsKt.indexOf and indices under another name of the first commit: forwards to them. */
+/** Kotlin's StringsKt.indexOf and indices under another name the app uses: forwards to them. */
 public final class StringSearch {
     private StringSearch() {}
 

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's androidx.compose.ui.graphics.StrokeJoin under the first commit's name: called members only.
+// Stand-in for Jetpack Compose's androidx.compose.ui.graphics.StrokeJoin under the app's name: called members only.
 package unnamed;
 
 public final class StrokeJoinType {

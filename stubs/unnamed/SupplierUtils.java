@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.base.Suppliers;
 
-/** Guava's Suppliers under another name of the first commit: forwards to it. */
+/** Guava's Suppliers under another name the app uses: forwards to it. */
 public final class SupplierUtils {
     private SupplierUtils() {}
 

@@ -1,4 +1,4 @@
-// The first commit's name for accompanist's SystemUiController.setSystemBarsColor with its defaults (stand-in):
+// The app's name for accompanist's SystemUiController.setSystemBarsColor with its defaults (stand-in):
 // forwarders.
 package unnamed;
 

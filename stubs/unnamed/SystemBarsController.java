@@ -1,4 +1,4 @@
-// The first commit's name for accompanist's com.google.accompanist.systemuicontroller.SystemUiController (stand-in);
+// The app's name for accompanist's com.google.accompanist.systemuicontroller.SystemUiController (stand-in);
 // its implementation, WindowColorController, carries it.
 package unnamed;
 

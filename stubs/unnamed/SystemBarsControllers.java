@@ -1,4 +1,4 @@
-// The first commit's name for accompanist's rememberSystemUiController (stand-in): a forwarder.
+// The app's name for accompanist's rememberSystemUiController (stand-in): a forwarder.
 package unnamed;
 
 import android.view.Window;

@@ -1,4 +1,4 @@
-// The first commit's name for accompanist's com.google.accompanist.insets.WindowInsets (stand-in).
+// The app's name for accompanist's com.google.accompanist.insets.WindowInsets (stand-in).
 package unnamed;
 
 public interface SystemInsets extends com.google.accompanist.insets.WindowInsets {

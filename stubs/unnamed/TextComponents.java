@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's androidx.compose.material.TextKt (stand-in): a forwarder to Text.
+// The app's name for Jetpack Compose's androidx.compose.material.TextKt (stand-in): a forwarder to Text.
 package unnamed;
 
 import androidx.compose.material.TextKt;

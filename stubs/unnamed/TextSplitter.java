@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.base.CharMatcher;
 import com.google.common.base.Splitter;
 
-/** Guava's Splitter under another name of the first commit: forwards to it. */
+/** Guava's Splitter under another name the app uses: forwards to it. */
 public final class TextSplitter {
     private TextSplitter() {}
 

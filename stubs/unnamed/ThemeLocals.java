@@ -1,4 +1,4 @@
-// The first commit's name for accompanist's LocalWindowInsets (stand-in's com.google.accompanist.insets.WindowInsetsKt).
+// The app's name for accompanist's LocalWindowInsets (stand-in's com.google.accompanist.insets.WindowInsetsKt).
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,4 +1,4 @@
-// The first commit's name for the insets TopAppBar (accompanist insets-ui, in the stand-in's
+// The app's name for the insets TopAppBar (accompanist insets-ui, in the stand-in's
 // androidx.compose.material.AppBarKt): a forwarder.
 package unnamed;
 

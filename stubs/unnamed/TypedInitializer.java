@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
 import kotlin.jvm.functions.Function1;
 
-/** androidx lifecycle's ViewModelInitializer under another name of the first commit: holds the real one. */
+/** androidx lifecycle's ViewModelInitializer under another name the app uses: holds the real one. */
 public final class TypedInitializer {
     final ViewModelInitializer initializer;
 

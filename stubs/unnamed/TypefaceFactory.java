@@ -1,4 +1,4 @@
-// The first commit's name for Jetpack Compose's PlatformTypefaces (stand-in).
+// The app's name for Jetpack Compose's PlatformTypefaces (stand-in).
 package unnamed;
 
 import android.graphics.Typeface;

@@ -1,5 +1,5 @@
-// The first commit's names for Jetpack Compose's androidx.compose.ui.node.ComposeUiNode.Companion (stand-in): the node
-// constructor and setters, under every function type name the first commit gives them.
+// The app's names for Jetpack Compose's androidx.compose.ui.node.ComposeUiNode.Companion (stand-in): the node
+// constructor and setters, under every function type name the app gives them.
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;

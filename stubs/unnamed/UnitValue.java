@@ -1,4 +1,4 @@
 package unnamed;
 
-/** Kotlin's Unit under another name of the first commit: forwards to kotlin.Unit. */
+/** Kotlin's Unit under another name the app uses: forwards to kotlin.Unit. */
 public final class UnitValue { public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE; private UnitValue() {} }

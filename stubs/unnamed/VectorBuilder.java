@@ -1,4 +1,4 @@
-// The first commit's name for kotlinx.collections.immutable's PersistentVectorBuilder (stand-in): collects the
+// The app's name for kotlinx.collections.immutable's PersistentVectorBuilder (stand-in): collects the
 // elements; up to 32 build an ArrayImmutableList, more a plain list over one array.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// The first commit's name for accompanist's WindowInsets (stand-in): a thin subtype; Insets is its Type, with the side
-// getters under the short names the first commit calls.
+// The app's name for accompanist's WindowInsets (stand-in): a thin subtype; Insets is its Type, with the side
+// getters under the short names the app calls.
 package unnamed;
 
 import com.google.accompanist.insets.WindowInsets;

@@ -8,8 +8,8 @@ final class AboutAppLambda2 extends FunctionBase implements ComposableFunction {
     }
 
     /**
-     * Top bar that uses lambda1 as its title, fills the width and takes the palette's container
-     * color.
+     * Top bar that uses lambda1 as its title, fills the width and pads its content by the
+     * status-bar insets.
      */
     public final void content(UiComposer composer, int changed) {
         if ((changed & 11) == 2 && composer.isSkipping()) {

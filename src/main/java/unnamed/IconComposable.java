@@ -28,8 +28,7 @@ final class IconComposable extends FunctionLambda implements ComposableFunction2
         }
         long color = ColorValues.DEFAULTS.defaultColor();
         float elevation = Dimensions.dp(0);
-        // The bar colors come from the current theme, read from the composer, so a theme change
-        // recomposes this bar.
+        // The bar's content padding: the status-bar insets.
         BarStyle style = BarStyles.create(((com.google.accompanist.insets.WindowInsets) composer.consume(ThemeLocals.current())).getStatusBars(), false, false, false, false, 0.0f, 0.0f, 0.0f, 0.0f, composer, 24576, 494);
         androidx.compose.ui.e modifier = androidx.compose.foundation.layout.i.g(androidx.compose.ui.e.a_4, 0.0f, 1, null);
         // The two trailing masks, 12779574 and 88, give per-argument change flags and which

@@ -16,7 +16,7 @@ public final class WindowColorController implements com.google.accompanist.syste
         this.controller = window != null ? InsetsControllers.forWindow(window, view) : null;
     }
 
-    @Override // unnamed.EventListener
+    @Override // com.google.accompanist.systemuicontroller.SystemUiController
     public void setNavigationBarColor(long j, boolean z, boolean z2, Function1 colorTransformation) {
         setLightNavigationBars(z);
         setNavigationBarContrastEnforced(z2);
@@ -33,7 +33,7 @@ public final class WindowColorController implements com.google.accompanist.syste
         window.setNavigationBarColor(ColorConversions.toArgb(j));
     }
 
-    @Override // unnamed.EventListener
+    @Override // com.google.accompanist.systemuicontroller.SystemUiController
     public void setStatusBarColor(long j, boolean z, Function1 colorTransformation) {
         setLightStatusBars(z);
         Window window = this.window;
@@ -49,7 +49,7 @@ public final class WindowColorController implements com.google.accompanist.syste
         window.setStatusBarColor(ColorConversions.toArgb(j));
     }
 
-    @Override // unnamed.EventListener
+    @Override // com.google.accompanist.systemuicontroller.SystemUiController
     public void setSystemBarsColor(long j, boolean z, boolean z2, Function1 colorTransformation) {
         com.google.accompanist.systemuicontroller.SystemUiController.DefaultImpls.setSystemBarsColor(this, j, z, z2, colorTransformation);
     }

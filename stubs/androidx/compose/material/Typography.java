@@ -57,7 +57,7 @@ public class Typography {
         return this.caption;
     }
 
-    /** The first commit's names for h6 (titles) and caption (the title bar's small line). */
+    /** The app's names for h6 (titles) and caption (the title bar's small line). */
     public TextStyle largeStyle() {
         return getH6();
     }

@@ -19,7 +19,7 @@ public interface Composer {
             return EMPTY;
         }
 
-        /** The first commit's name for {@link #getEmpty()}. */
+        /** The app's name for {@link #getEmpty()}. */
         public Object empty() {
             return EMPTY;
         }

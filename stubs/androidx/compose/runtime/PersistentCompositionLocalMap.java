@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's androidx.compose.runtime.PersistentCompositionLocalMap (compose-runtime); it also
-// carries the first commit's other names for the locals map.
+// carries the app's other names for the locals map.
 package androidx.compose.runtime;
 
 import java.util.HashMap;

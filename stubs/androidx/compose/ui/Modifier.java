@@ -14,7 +14,7 @@ public interface Modifier extends ComposerImpl.ViewModifier {
         return this == Companion ? other : new CombinedModifier(this, other);
     }
 
-    /** `then` under its R8 name, for the first commit's callers of androidx.compose.ui.e. */
+    /** `then` under its R8 name, for callers of androidx.compose.ui.e. */
     default e b(e other) {
         return (e) then(other);
     }

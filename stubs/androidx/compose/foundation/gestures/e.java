@@ -1,4 +1,4 @@
-// The first commit's R8 name for Jetpack Compose's androidx.compose.foundation.gestures.ScrollableKt (stand-in).
+// The app's R8 name for Jetpack Compose's androidx.compose.foundation.gestures.ScrollableKt (stand-in).
 package androidx.compose.foundation.gestures;
 
 import androidx.compose.ui.Modifier;

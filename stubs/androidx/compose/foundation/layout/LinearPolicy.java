@@ -1,5 +1,5 @@
 // Part of the Jetpack Compose stand-in (compose-foundation-layout): the measure policy of Column and Row, a
-// LinearLayout with the arrangement's and alignment's gravity; it also carries the first commit's names for a measure policy.
+// LinearLayout with the arrangement's and alignment's gravity; it also carries the app's names for a measure policy.
 package androidx.compose.foundation.layout;
 
 import android.content.Context;

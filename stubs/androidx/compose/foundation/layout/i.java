@@ -1,4 +1,4 @@
-// The first commit's R8 name for Jetpack Compose's androidx.compose.foundation.layout.SizeKt (stand-in): forwarders.
+// The app's R8 name for Jetpack Compose's androidx.compose.foundation.layout.SizeKt (stand-in): forwarders.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's androidx.compose.ui.unit.LayoutDirection (compose-ui-unit); it carries the first
-// commit's names for it.
+// Stand-in for Jetpack Compose's androidx.compose.ui.unit.LayoutDirection (compose-ui-unit); it carries the app's
+// names for it.
 package androidx.compose.ui.unit;
 
 public enum LayoutDirection implements unnamed.LayoutDir, unnamed.LayoutDirectionKind {

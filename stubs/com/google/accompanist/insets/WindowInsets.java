@@ -5,7 +5,7 @@ package com.google.accompanist.insets;
 public interface WindowInsets {
     WindowInsets EMPTY = new None();
 
-    /** No insets; it also carries the first commit's names for WindowInsets. */
+    /** No insets; it also carries the app's names for WindowInsets. */
     final class None implements WindowInsets, unnamed.SystemInsets, unnamed.ColorPalette {
         private None() {
         }

@@ -1,5 +1,5 @@
 // Stand-in for accompanist's com.google.accompanist.systemuicontroller.SystemUiController; its Android implementation is
-// the first commit's unnamed.WindowColorController.
+// unnamed.WindowColorController.
 package com.google.accompanist.systemuicontroller;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,5 @@
 // Stand-in for accompanist's com.google.accompanist.systemuicontroller.SystemUiControllerKt: the controller of the
-// composing activity's window (the first commit's WindowColorController), remembered.
+// composing activity's window (a WindowColorController), remembered.
 package com.google.accompanist.systemuicontroller;
 
 import android.app.Activity;

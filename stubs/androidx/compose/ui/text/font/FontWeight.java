@@ -36,7 +36,7 @@ public class FontWeight {
             return NORMAL;
         }
 
-        /** The first commit's name for getNormal. */
+        /** The app's name for getNormal. */
         public FontWeight normal() {
             return NORMAL;
         }
