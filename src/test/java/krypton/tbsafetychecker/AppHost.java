@@ -55,8 +55,7 @@ public final class AppHost {
         return texts(activity.getWindow().getDecorView());
     }
 
-    /** The texts under a view, in view order. */
-    public static List<String> texts(View root) {
+    private static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
         collect(root, texts);
         return texts;
@@ -66,6 +65,12 @@ public final class AppHost {
     public static Dialog dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** The texts of the dialog that is showing, a line each, or null. */
+    public static String dialogText() {
+        Dialog dialog = dialog();
+        return dialog != null ? String.join("\n", texts(dialog.getWindow().getDecorView())) : null;
     }
 
     private static void collect(View view, List<String> texts) {
@@ -96,10 +101,11 @@ public final class AppHost {
 
     /** The nearest clickable view that holds the first text, with such a view, that is the label. */
     private static View find(View view, String label) {
-        for (View target = view; view instanceof TextView && label.contentEquals(((TextView) view).getText()) && target != null;
-                target = target.getParent() instanceof View ? (View) target.getParent() : null) {
-            if (target.isClickable()) {
-                return target;
+        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+            for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
+                if (target.isClickable()) {
+                    return target;
+                }
             }
         }
         if (view instanceof ViewGroup) {

@@ -91,27 +91,23 @@ public class MainActivityTest {
         assertTrue(texts.contains("su binary"));
     }
 
-    private static String dialogText() {
-        return String.join("\n", AppHost.texts(AppHost.dialog().getWindow().getDecorView()));
-    }
-
     @Test
     public void theDialogsShowTheHintAndTheIntegrityFindingsAsJson() throws Exception {
         MainActivity activity = start();
         assertTrue(AppHost.click(activity, "Hint result"));
-        assertTrue(dialogText().contains(app.getString(krypton.tbsafetychecker.R.string.hint_none)));
+        assertTrue(AppHost.dialogText().contains(app.getString(krypton.tbsafetychecker.R.string.hint_none)));
         assertTrue(AppHost.click(activity, "OK"));
         assertNull(AppHost.dialog());
 
         assertTrue(AppHost.click(activity, "Check integrity"));
         assertTrue(AppHost.click(activity, "View JSON"));
-        String text = dialogText();
+        String text = AppHost.dialogText();
         JSONObject json = new JSONObject(text.substring(text.indexOf('{'), text.lastIndexOf('}') + 1));
         assertTrue(text, json.has("Nonce") && json.getString("Error").startsWith("-2: "));
         assertEquals("-2", json.getString("Error code"));
         assertTrue(AppHost.click(activity, "OK"));
         assertTrue(AppHost.click(activity, "Hint result"));
-        assertTrue(dialogText().contains(app.getString(krypton.tbsafetychecker.R.string.hint_error)));
+        assertTrue(AppHost.dialogText().contains(app.getString(krypton.tbsafetychecker.R.string.hint_error)));
         assertTrue(AppHost.click(activity, "OK"));
         assertNull(AppHost.dialog());
     }
