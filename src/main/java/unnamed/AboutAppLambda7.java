@@ -8,7 +8,7 @@ final class AboutAppLambda7 extends FunctionBase implements ComposableFunction {
     }
 
     /**
-     * Privacy icon. Its content description is also "developer", the same as lambda4.
+     * Privacy icon; "privacy_policy" is its content description.
      */
     public final void content(UiComposer composer, int changed) {
         if ((changed & 11) == 2 && composer.isSkipping()) {
@@ -18,7 +18,7 @@ final class AboutAppLambda7 extends FunctionBase implements ComposableFunction {
                 CompositionTracing.traceEventStart(1675108750, changed, -1, "krypton.tbsafetychecker.about.ComposableSingletons$AboutAppKt.lambda-7.<anonymous> (AboutApp.kt:143)");
             }
 
-            IconComposable.icon(PrivacyIcon.get(IconSet.DEFAULT), "developer", null, 0L, composer, 48, 12);
+            IconComposable.icon(PrivacyIcon.get(IconSet.DEFAULT), "privacy_policy", null, 0L, composer, 48, 12);
             if (CompositionTracing.isTraceInProgress()) {
                 CompositionTracing.traceEventEnd();
             }

@@ -15,7 +15,7 @@ public abstract class ObjectList extends AbstractList implements List, MappedMar
 
     @Override
     public final Object remove(int index) {
-        return elementAt(index);
+        throw new UnsupportedOperationException();
     }
 
     @Override

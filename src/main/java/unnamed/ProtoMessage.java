@@ -40,7 +40,7 @@ public final class ProtoMessage extends LiteMessageBase implements LiteMessageMa
     if (!list.isMutable()) {
       message.intList = LiteMessageBase.mutableCopy(list);
     }
-    message.intList.addInt(2);
+    message.intList.addInt(value);
   }
 
   @Override

@@ -7,7 +7,7 @@ final class ResultListener2 implements AdResultListener {
         this.holder = holder;
     }
 
-    @Override // unnamed.ResultListener
+    @Override // unnamed.AdResultListener
     public final void onResult(Object obj) {
         AdResult result = (AdResult) obj;
         synchronized (this.holder) {
@@ -16,7 +16,7 @@ final class ResultListener2 implements AdResultListener {
         }
     }
 
-    @Override // unnamed.ResultListener
+    @Override // unnamed.AdResultListener
     public final void onClosed() {
         synchronized (this.holder) {
             ResultHolder.setResult(this.holder, null);

@@ -39,7 +39,7 @@ public final class TruncatedDigestHasher extends DigestHasher {
           value += bytesOut[i] & 0xff;
         }
         value = value >>> (8 - (this.bitLength & 7));
-        for (int i = this.byteLength - 1; i >= 0; i--) {
+        for (int i = bytesOut.length - 1; i >= 0; i--) {
           bytesOut[i] = (byte) (value & 0xff);
           value = value >>> 8;
         }

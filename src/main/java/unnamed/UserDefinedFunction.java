@@ -79,11 +79,6 @@ public final class UserDefinedFunction extends FunctionBase2 {
 			Value statement = (Value) iterator.next();
 			Value result = funcEnvironment.evaluate(statement);
 			
-			// If undefined, evaluate the statement again
-			if (result instanceof UndefinedValue) {
-				result = funcEnvironment.evaluate(statement);
-			}
-			
 			// If a return statement is encountered, return its value
 			if (result instanceof ReturnValue) {
 				// The first ReturnValue ends the call and unwraps the value; the remaining

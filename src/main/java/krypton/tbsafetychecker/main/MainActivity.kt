@@ -171,7 +171,7 @@ class MainActivity : ComponentActivity(), Application.ActivityLifecycleCallbacks
         }
 
         // This registers for the process-wide lifecycle rather than this activity's. ON_START then
-        // fires when the whole app comes back to the foreground.
+        // fires when the whole app comes back to the foreground. onDestroy removes the observer.
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
         WindowCompat.setDecorFitsSystemWindows(window, false)
         AppInfo.apply {
@@ -179,9 +179,9 @@ class MainActivity : ComponentActivity(), Application.ActivityLifecycleCallbacks
             subtitle = getString(R.string.app_name_long)
             theme()
         }
-        // The activity itself is stored as the shared context. The Xposed check and the donate
+        // The application context is stored as the shared context. The Xposed check and the donate
         // intent read it from here.
-        appContext = this
+        appContext = applicationContext
         gsfIdState.value = readGsfId()
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.READ_PHONE_STATE), 1)
@@ -277,6 +277,7 @@ class MainActivity : ComponentActivity(), Application.ActivityLifecycleCallbacks
     override fun onDestroy() {
         super.onDestroy()
         ActivityMonitor(this).stop()
+        ProcessLifecycleOwner.get().lifecycle.removeObserver(this)
     }
 
     @OnLifecycleEvent(value = Lifecycle.Event.ON_START)

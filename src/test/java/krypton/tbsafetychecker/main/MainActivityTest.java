@@ -13,6 +13,9 @@ import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 import com.google.android.play.core.install.model.AppUpdateType;
 
@@ -28,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -173,6 +177,16 @@ public class MainActivityTest {
         ReflectionHelpers.setField(ads, "showing", false);
         Robolectric.buildActivity(AboutApp.class).setup();
         assertTrue(ReflectionHelpers.getField(activity, "startedActivity") instanceof AboutApp);
+    }
+
+    @Test
+    public void recreatingTheMainScreenLeavesTheOldOneHeldByNeitherTheProcessNorTheSharedContext() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        int observers = process.getObserverCount();
+        controller.recreate();
+        assertEquals(observers, process.getObserverCount());
+        assertSame(app, MainActivity.Companion.getAppContext());
     }
 
     private static void result(Activity activity, int requestCode, int resultCode) {
