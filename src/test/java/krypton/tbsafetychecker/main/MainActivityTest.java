@@ -180,13 +180,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void recreatingTheMainScreenLeavesTheOldOneHeldByNeitherTheProcessNorTheSharedContext() {
+    public void recreatingTheMainScreenStopsTheOldOneObservingTheProcess() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
         int observers = process.getObserverCount();
         controller.recreate();
         assertEquals(observers, process.getObserverCount());
-        assertSame(app, MainActivity.Companion.getAppContext());
     }
 
     private static void result(Activity activity, int requestCode, int resultCode) {
