@@ -4,13 +4,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
     /** A composable lambda under every name the app gives its type. */
-    public static final class Holder extends ComposableLambdaImpl implements ComposableFunction, ComposableFunction2, ComposableFunction3, TwoArgFunction, ThreeArgFunction {
+    public static final class Holder extends ComposableLambdaImpl implements Function2, Function3 {
         Holder(Object block) {
             super(block);
         }

@@ -1,10 +1,12 @@
 // The app's name for Jetpack Compose's DerivedSnapshotState (stand-in): derivedStateOf, computed on each read.
 package unnamed;
 
-public final class DerivedState implements StateValue {
-    private final NoArgFunction calculation;
+import kotlin.jvm.functions.Function0;
 
-    public DerivedState(NoArgFunction calculation, EqualityPolicy policy) {
+public final class DerivedState implements StateValue {
+    private final Function0 calculation;
+
+    public DerivedState(Function0 calculation, EqualityPolicy policy) {
         this.calculation = calculation;
     }
 

@@ -2,16 +2,18 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ElementDefaults {
     private ElementDefaults() {
     }
 
-    public static boolean all(Modifier.Element element, UnaryFunction predicate) {
+    public static boolean all(Modifier.Element element, Function1 predicate) {
         return (Boolean) predicate.invoke(element);
     }
 
-    public static Object foldIn(Modifier.Element element, Object initial, BinaryFunction operation) {
+    public static Object foldIn(Modifier.Element element, Object initial, Function2 operation) {
         return operation.invoke(initial, element);
     }
 }

@@ -3,12 +3,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutHelper {
     private LayoutHelper() {
     }
 
-    public static LayoutResult layoutDefault(MeasureContext scope, int width, int height, Map<?, ?> alignmentLines, UnaryFunction placementBlock, int mask, Object marker) {
+    public static LayoutResult layoutDefault(MeasureContext scope, int width, int height, Map<?, ?> alignmentLines, Function1 placementBlock, int mask, Object marker) {
         return new LayoutResult(width, height);
     }
 }

@@ -4,13 +4,15 @@ package unnamed;
 
 import android.view.View;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public interface LayoutTransform extends Modifier.Element {
     LayoutResult measure(MeasureContext scope, MeasurableNode measurable, long constraints);
 
-    boolean g(UnaryFunction predicate);
+    boolean g(Function1 predicate);
 
-    Object j(Object initial, BinaryFunction operation);
+    Object j(Object initial, Function2 operation);
 
     @Override
     default void applyTo(View view) {

@@ -10,7 +10,7 @@ public final class Materializers {
     private Materializers() {
     }
 
-    public static final class Materializer implements ContentMaterializer, ComposableFunction3, ThreeArgFunction, Action3 {
+    public static final class Materializer implements ContentMaterializer, Function3 {
         private final Function3 block;
 
         Materializer(Function3 block) {

@@ -14,7 +14,7 @@ public final class UiNode {
     }
 
     /** A node constructor of ComposeUiNode.Companion. */
-    public static final class Factory implements NodeFactory, NoArgFunction, Action0 {
+    public static final class Factory implements NodeFactory, Function0 {
         private final Function0 constructor;
 
         Factory(Function0 constructor) {
@@ -28,7 +28,7 @@ public final class UiNode {
     }
 
     /** A node setter of ComposeUiNode.Companion. */
-    public static final class Setter implements ComposableFunction, ComposableFunction2, TwoArgFunction, Action2 {
+    public static final class Setter implements Function2 {
         private final Function2 setter;
 
         Setter(Function2 setter) {

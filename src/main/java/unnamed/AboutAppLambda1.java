@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import krypton.tbsafetychecker.R;
 
-final class AboutAppLambda1 extends FunctionBase implements ComposableFunction {
+final class AboutAppLambda1 extends Lambda implements Function2 {
     public static final AboutAppLambda1 INSTANCE = new AboutAppLambda1();
 
     AboutAppLambda1() {
@@ -54,7 +57,7 @@ final class AboutAppLambda1 extends FunctionBase implements ComposableFunction {
             UiComposer updater = NodeUpdater.of(composer);
             NodeUpdater.set(updater, column, companion.measureRuleSetter());
             NodeUpdater.set(updater, currentCompositionLocalMap, companion.localMapSetter());
-            ComposableFunction setCompositeKeyHash = companion.keyHashSetter();
+            Function2 setCompositeKeyHash = companion.keyHashSetter();
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids redundant node updates.
             if (updater.isInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -82,6 +85,6 @@ final class AboutAppLambda1 extends FunctionBase implements ComposableFunction {
     @Override
     public Object invoke(Object p1, Object p2) {
         this.content((UiComposer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class AboutAppLambda10 extends FunctionBase implements ComposableFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class AboutAppLambda10 extends Lambda implements Function2 {
     public static final AboutAppLambda10 INSTANCE = new AboutAppLambda10();
 
     AboutAppLambda10() {
@@ -29,6 +33,6 @@ final class AboutAppLambda10 extends FunctionBase implements ComposableFunction 
     @Override
     public Object invoke(Object p1, Object p2) {
         this.content((UiComposer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class AboutAppLambda13 extends FunctionBase implements ComposableFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class AboutAppLambda13 extends Lambda implements Function2 {
     public static final AboutAppLambda13 INSTANCE = new AboutAppLambda13();
 
     AboutAppLambda13() {
@@ -28,6 +32,6 @@ final class AboutAppLambda13 extends FunctionBase implements ComposableFunction 
     @Override
     public Object invoke(Object p1, Object p2) {
         this.content((UiComposer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

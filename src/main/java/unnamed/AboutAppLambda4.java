@@ -1,6 +1,10 @@
 package unnamed;
 
-final class AboutAppLambda4 extends FunctionBase implements ComposableFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class AboutAppLambda4 extends Lambda implements Function2 {
     public static final AboutAppLambda4 INSTANCE = new AboutAppLambda4();
 
     AboutAppLambda4() {
@@ -29,6 +33,6 @@ final class AboutAppLambda4 extends FunctionBase implements ComposableFunction {
     @Override
     public Object invoke(Object p1, Object p2) {
         this.content((UiComposer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class AboutAppLambda9 extends FunctionBase implements ComposableFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class AboutAppLambda9 extends Lambda implements Function2 {
     public static final AboutAppLambda9 INSTANCE = new AboutAppLambda9();
 
     AboutAppLambda9() {
@@ -28,6 +32,6 @@ final class AboutAppLambda9 extends FunctionBase implements ComposableFunction {
     @Override
     public Object invoke(Object p1, Object p2) {
         this.content((UiComposer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

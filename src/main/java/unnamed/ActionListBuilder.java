@@ -4,6 +4,7 @@ import kotlin.jvm.internal.ClassReference;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionListBuilder {
 
@@ -15,7 +16,7 @@ public final class ActionListBuilder {
     actions = list;
   }
 
-  public final void addAction(ClassReference method, UnaryFunction lambda)
+  public final void addAction(ClassReference method, Function1 lambda)
   {
     TypedInitializer observerReference = new TypedInitializer(ClassMapping.toJavaClass(method), lambda);
     actions.add(observerReference);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reports animation state and runs flings; fling suspends through the given continuation.
@@ -8,6 +9,6 @@ public interface AnimationController {
     boolean isActive();
     boolean isEmpty();
     boolean isFinished();
-    Object fling(InputMode inputMode, BinaryFunction block, Continuation continuation);
+    Object fling(InputMode inputMode, Function2 block, Continuation continuation);
     float consumeVelocity(float f);
 }

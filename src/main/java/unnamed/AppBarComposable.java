@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /* compiled from: MainScreen.kt */
-final class AppBarComposable extends FunctionLambda implements ComposableFunction2 {
+final class AppBarComposable extends Lambda implements Function2 {
     public static final AppBarComposable INSTANCE = new AppBarComposable();
 
     AppBarComposable() {
@@ -11,7 +15,7 @@ final class AppBarComposable extends FunctionLambda implements ComposableFunctio
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((UiComposer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /* compiled from: MainScreen.kt */
-final class BlankContentComposable extends FunctionLambda implements ComposableFunction3 {
+final class BlankContentComposable extends Lambda implements Function3 {
     public static final BlankContentComposable INSTANCE = new BlankContentComposable();
 
     BlankContentComposable() {
@@ -11,7 +15,7 @@ final class BlankContentComposable extends FunctionLambda implements ComposableF
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((ColumnScopeApi) scope, (UiComposer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,8 +3,11 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import kotlinx.coroutines.Deferred;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class CompletionHandler extends LambdaBase implements UnaryFunction {
+final class CompletionHandler extends Lambda implements Function1 {
     final CallbackToFutureAdapter.Completer completer;
     final Deferred deferred;
 
@@ -34,6 +37,6 @@ final class CompletionHandler extends LambdaBase implements UnaryFunction {
     @Override
     public Object invoke(Object p1) {
        onCompletion((Throwable)p1);
-       return UnitValue.INSTANCE;
+       return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 abstract class CoroutineFactories {
     private static final LocalSlot stateHolder = new LocalSlot();
     private static final LocalSlot cacheHolder = new LocalSlot();
@@ -18,11 +20,11 @@ abstract class CoroutineFactories {
         return cache;
     }
 
-    public static final StateValue createScope(NoArgFunction block) {
+    public static final StateValue createScope(Function0 block) {
         return new DerivedState(block, null);
     }
 
-    public static final StateValue createScopeWithContext(EqualityPolicy context, NoArgFunction block) {
+    public static final StateValue createScopeWithContext(EqualityPolicy context, Function0 block) {
         return new DerivedState(block, context);
     }
 }

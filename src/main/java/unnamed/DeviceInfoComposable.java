@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import krypton.tbsafetychecker.R;
 import krypton.tbsafetychecker.main.MainActivity;
 
 /* compiled from: MainScreen.kt */
-final class DeviceInfoComposable extends FunctionLambda implements ComposableFunction3 {
+final class DeviceInfoComposable extends Lambda implements Function3 {
     public static final DeviceInfoComposable INSTANCE = new DeviceInfoComposable();
 
     DeviceInfoComposable() {
@@ -16,7 +19,7 @@ final class DeviceInfoComposable extends FunctionLambda implements ComposableFun
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((ColumnScopeApi) scope, (UiComposer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /* compiled from: MainScreen.kt */
-final class DividerComposable extends FunctionLambda implements ComposableFunction2 {
+final class DividerComposable extends Lambda implements Function2 {
     public static final DividerComposable INSTANCE = new DividerComposable();
 
     DividerComposable() {
@@ -11,7 +15,7 @@ final class DividerComposable extends FunctionLambda implements ComposableFuncti
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((UiComposer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

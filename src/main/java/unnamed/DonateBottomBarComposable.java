@@ -5,8 +5,11 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class DonateBottomBarComposable extends FunctionBase implements ComposableFunction {
+final class DonateBottomBarComposable extends Lambda implements Function2 {
     public static final DonateBottomBarComposable INSTANCE = new DonateBottomBarComposable();
 
     DonateBottomBarComposable() {
@@ -34,6 +37,6 @@ final class DonateBottomBarComposable extends FunctionBase implements Composable
     @Override
     public Object invoke(Object p1, Object p2) {
         this.content((Composer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the composable lambdas of the Donate screen as shared singletons, like AboutAppComposables:
  * the top bar with the screen's title, the bottom bar and the leading icon of a product row. Each
@@ -11,24 +13,24 @@ public final class DonateComposables {
      * False marks the lambda as not tracked, so the same instance can be reused across
      * recompositions.
      */
-    public static ComposableFunction titleLambda = ComposableLambdas.create(-1924081330, false, DonateTitleComposable.INSTANCE);
-    public static ComposableFunction topBar = ComposableLambdas.create(1306409523, false, DonateTopBarComposable.INSTANCE);
-    public static ComposableFunction bottomBar = ComposableLambdas.create(-386410238, false, DonateBottomBarComposable.INSTANCE);
-    public static ComposableFunction leadingContent = ComposableLambdas.create(771236871, false, DonateIconComposable.INSTANCE);
+    public static Function2 titleLambda = ComposableLambdas.create(-1924081330, false, DonateTitleComposable.INSTANCE);
+    public static Function2 topBar = ComposableLambdas.create(1306409523, false, DonateTopBarComposable.INSTANCE);
+    public static Function2 bottomBar = ComposableLambdas.create(-386410238, false, DonateBottomBarComposable.INSTANCE);
+    public static Function2 leadingContent = ComposableLambdas.create(771236871, false, DonateIconComposable.INSTANCE);
 
-    public final ComposableFunction getTitleLambda() {
+    public final Function2 getTitleLambda() {
         return titleLambda;
     }
 
-    public final ComposableFunction getTopBar() {
+    public final Function2 getTopBar() {
         return topBar;
     }
 
-    public final ComposableFunction getBottomBar() {
+    public final Function2 getBottomBar() {
         return bottomBar;
     }
 
-    public final ComposableFunction getLeadingContent() {
+    public final Function2 getLeadingContent() {
         return leadingContent;
     }
 }

@@ -4,8 +4,11 @@ import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class DonateIconComposable extends FunctionBase implements ComposableFunction {
+final class DonateIconComposable extends Lambda implements Function2 {
     public static final DonateIconComposable INSTANCE = new DonateIconComposable();
     /**
      * The row's icon; the Compose stand-in draws every icon as a placeholder that carries its name.
@@ -38,6 +41,6 @@ final class DonateIconComposable extends FunctionBase implements ComposableFunct
     @Override
     public Object invoke(Object p1, Object p2) {
         this.content((Composer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

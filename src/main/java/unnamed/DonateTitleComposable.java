@@ -5,10 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import krypton.tbsafetychecker.R;
 
-final class DonateTitleComposable extends FunctionBase implements ComposableFunction {
+final class DonateTitleComposable extends Lambda implements Function2 {
     public static final DonateTitleComposable INSTANCE = new DonateTitleComposable();
 
     DonateTitleComposable() {
@@ -37,6 +40,6 @@ final class DonateTitleComposable extends FunctionBase implements ComposableFunc
     @Override
     public Object invoke(Object p1, Object p2) {
         this.content((Composer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

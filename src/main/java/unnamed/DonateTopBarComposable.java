@@ -6,8 +6,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.DpKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class DonateTopBarComposable extends FunctionBase implements ComposableFunction {
+final class DonateTopBarComposable extends Lambda implements Function2 {
     public static final DonateTopBarComposable INSTANCE = new DonateTopBarComposable();
 
     DonateTopBarComposable() {
@@ -37,6 +40,6 @@ final class DonateTopBarComposable extends FunctionBase implements ComposableFun
     @Override
     public Object invoke(Object p1, Object p2) {
         this.content((Composer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

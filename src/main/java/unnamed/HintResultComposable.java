@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import krypton.tbsafetychecker.R;
 
 /* compiled from: MainScreen.kt */
-final class HintResultComposable extends FunctionLambda implements ComposableFunction3 {
+final class HintResultComposable extends Lambda implements Function3 {
     public static final HintResultComposable INSTANCE = new HintResultComposable();
 
     HintResultComposable() {
@@ -13,7 +16,7 @@ final class HintResultComposable extends FunctionLambda implements ComposableFun
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((RowScopeApi) scope, (UiComposer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 import com.google.accompanist.insets.HorizontalSide;
 import com.google.accompanist.insets.VerticalSide;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -128,7 +130,7 @@ final class InsetsSizeModifier implements LayoutTransform {
    }
 
    @Override
-   public boolean g(UnaryFunction predicate) {
+   public boolean g(Function1 predicate) {
        return ElementDefaults.all(this, predicate);
    }
 
@@ -143,7 +145,7 @@ final class InsetsSizeModifier implements LayoutTransform {
    }
 
    @Override
-   public Object j(Object initial, BinaryFunction operation) {
+   public Object j(Object initial, Function2 operation) {
        return ElementDefaults.foldIn(this, initial, operation);
    }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class LicenseButtonComposable extends ArityLambda implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class LicenseButtonComposable extends Lambda implements Function2 {
     public static final LicenseButtonComposable INSTANCE = new LicenseButtonComposable();
 
     LicenseButtonComposable() {
@@ -50,6 +54,6 @@ final class LicenseButtonComposable extends ArityLambda implements TwoArgFunctio
     @Override
     public Object invoke(Object composer, Object changed) {
         draw((ComposerApi) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

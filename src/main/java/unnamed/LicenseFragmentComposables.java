@@ -1,40 +1,43 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class LicenseFragmentComposables {
     public static final LicenseFragmentComposables INSTANCE = new LicenseFragmentComposables();
-    public static TwoArgFunction licenseTextLambda = ComposableLambdas.create(1579713070, false, LicenseTextComposable.INSTANCE);
-    public static TwoArgFunction iconLambda = ComposableLambdas.create(134108786, false, LicenseIconComposable.INSTANCE);
-    public static TwoArgFunction spacerLambda = ComposableLambdas.create(-1322304269, false, LicenseSpacerComposable.INSTANCE);
-    public static ThreeArgFunction columnLambda = ComposableLambdas.create(2011962603, false, LicenseListComposable.INSTANCE);
-    public static TwoArgFunction buttonLambda = ComposableLambdas.create(-570271443, false, LicenseButtonComposable.INSTANCE);
-    public static TwoArgFunction switchLambda = ComposableLambdas.create(1762877767, false, LicenseSwitchComposable.INSTANCE);
-    public static TwoArgFunction scaffoldLambda = ComposableLambdas.create(1515904442, false, LicenseScaffoldComposable.INSTANCE);
+    public static Function2 licenseTextLambda = ComposableLambdas.create(1579713070, false, LicenseTextComposable.INSTANCE);
+    public static Function2 iconLambda = ComposableLambdas.create(134108786, false, LicenseIconComposable.INSTANCE);
+    public static Function2 spacerLambda = ComposableLambdas.create(-1322304269, false, LicenseSpacerComposable.INSTANCE);
+    public static Function3 columnLambda = ComposableLambdas.create(2011962603, false, LicenseListComposable.INSTANCE);
+    public static Function2 buttonLambda = ComposableLambdas.create(-570271443, false, LicenseButtonComposable.INSTANCE);
+    public static Function2 switchLambda = ComposableLambdas.create(1762877767, false, LicenseSwitchComposable.INSTANCE);
+    public static Function2 scaffoldLambda = ComposableLambdas.create(1515904442, false, LicenseScaffoldComposable.INSTANCE);
 
-    public final TwoArgFunction getLicenseTextLambda() {
+    public final Function2 getLicenseTextLambda() {
         return licenseTextLambda;
     }
 
-    public final TwoArgFunction getIconLambda() {
+    public final Function2 getIconLambda() {
         return iconLambda;
     }
 
-    public final TwoArgFunction getSpacerLambda() {
+    public final Function2 getSpacerLambda() {
         return spacerLambda;
     }
 
-    public final ThreeArgFunction getColumnLambda() {
+    public final Function3 getColumnLambda() {
         return columnLambda;
     }
 
-    public final TwoArgFunction getButtonLambda() {
+    public final Function2 getButtonLambda() {
         return buttonLambda;
     }
 
-    public final TwoArgFunction getSwitchLambda() {
+    public final Function2 getSwitchLambda() {
         return switchLambda;
     }
 
-    public final TwoArgFunction getScaffoldLambda() {
+    public final Function2 getScaffoldLambda() {
         return scaffoldLambda;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class LicenseIconComposable extends ArityLambda implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class LicenseIconComposable extends Lambda implements Function2 {
     public static final LicenseIconComposable INSTANCE = new LicenseIconComposable();
 
     LicenseIconComposable() {
@@ -42,6 +46,6 @@ final class LicenseIconComposable extends ArityLambda implements TwoArgFunction 
     @Override
     public Object invoke(Object composer, Object changed) {
         draw((ComposerApi) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

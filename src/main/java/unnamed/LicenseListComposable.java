@@ -1,7 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class LicenseListComposable extends ArityLambda implements ThreeArgFunction {
+final class LicenseListComposable extends Lambda implements Function3 {
     public static final LicenseListComposable INSTANCE = new LicenseListComposable();
 
     LicenseListComposable() {
@@ -25,8 +30,8 @@ final class LicenseListComposable extends ArityLambda implements ThreeArgFunctio
             int compositionKey = ComposerChecks.currentKeyHash(composer, 0);
             LocalValueMap compositionLocals = composer.getLocalMap();
             UiNode.Companion nodeCompanion = UiNode.COMPANION;
-            NoArgFunction nodeFactory = nodeCompanion.getConstructor();
-            ThreeArgFunction materializer = LayoutModifiers.materializerOf(fillModifier);
+            Function0 nodeFactory = nodeCompanion.getConstructor();
+            Function3 materializer = LayoutModifiers.materializerOf(fillModifier);
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposerChecks.reportInvalidApplier();
             }
@@ -39,7 +44,7 @@ final class LicenseListComposable extends ArityLambda implements ThreeArgFunctio
             ComposerApi innerComposer = NodeUpdater.of(composer);
             NodeUpdater.set(innerComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             NodeUpdater.set(innerComposer, compositionLocals, nodeCompanion.getSetLocalMap());
-            TwoArgFunction setBlock = nodeCompanion.getSetKeyHash();
+            Function2 setBlock = nodeCompanion.getSetKeyHash();
             if (innerComposer.isInserting() || !Intrinsics.areEqual(innerComposer.getRememberedValue(), compositionKey)) {
                 innerComposer.updateRememberedValue(compositionKey);
                 innerComposer.apply(compositionKey, setBlock);
@@ -84,6 +89,6 @@ final class LicenseListComposable extends ArityLambda implements ThreeArgFunctio
     @Override
     public Object invoke(Object innerPadding, Object composer, Object changed) {
         draw((Paddings) innerPadding, (ComposerApi) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class LicenseScaffoldComposable extends ArityLambda implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class LicenseScaffoldComposable extends Lambda implements Function2 {
     public static final LicenseScaffoldComposable INSTANCE = new LicenseScaffoldComposable();
 
     LicenseScaffoldComposable() {
@@ -32,6 +36,6 @@ final class LicenseScaffoldComposable extends ArityLambda implements TwoArgFunct
     @Override
     public Object invoke(Object composer, Object changed) {
         draw((ComposerApi) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

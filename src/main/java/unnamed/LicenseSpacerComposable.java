@@ -1,6 +1,10 @@
 package unnamed;
 
-final class LicenseSpacerComposable extends ArityLambda implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class LicenseSpacerComposable extends Lambda implements Function2 {
     public static final LicenseSpacerComposable INSTANCE = new LicenseSpacerComposable();
 
     LicenseSpacerComposable() {
@@ -35,6 +39,6 @@ final class LicenseSpacerComposable extends ArityLambda implements TwoArgFunctio
     @Override
     public Object invoke(Object composer, Object changed) {
         draw((ComposerApi) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-final class LicenseSwitchComposable extends ArityLambda implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class LicenseSwitchComposable extends Lambda implements Function2 {
     public static final LicenseSwitchComposable INSTANCE = new LicenseSwitchComposable();
 
     LicenseSwitchComposable() {
@@ -28,7 +33,7 @@ final class LicenseSwitchComposable extends ArityLambda implements TwoArgFunctio
                 composer.updateRememberedValue(handler);
             }
             composer.endGroup();
-            Effects.sideEffect((NoArgFunction) handler, composer, 0);
+            Effects.sideEffect((Function0) handler, composer, 0);
             InsetsProvider.provide(
                     false,
                     false,
@@ -46,6 +51,6 @@ final class LicenseSwitchComposable extends ArityLambda implements TwoArgFunctio
     @Override
     public Object invoke(Object composer, Object changed) {
         draw((ComposerApi) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

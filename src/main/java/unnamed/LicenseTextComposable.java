@@ -1,9 +1,14 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import krypton.tbsafetychecker.R;
 
-final class LicenseTextComposable extends ArityLambda implements TwoArgFunction {
+final class LicenseTextComposable extends Lambda implements Function2 {
     public static final LicenseTextComposable INSTANCE = new LicenseTextComposable();
 
     LicenseTextComposable() {
@@ -29,8 +34,8 @@ final class LicenseTextComposable extends ArityLambda implements TwoArgFunction 
             int compositionKey = ComposerChecks.currentKeyHash(composer, 0);
             LocalValueMap compositionLocals = composer.getLocalMap();
             UiNode.Companion nodeCompanion = UiNode.COMPANION;
-            NoArgFunction nodeFactory = nodeCompanion.getConstructor();
-            ThreeArgFunction materializer = LayoutModifiers.materializerOf(fillModifier);
+            Function0 nodeFactory = nodeCompanion.getConstructor();
+            Function3 materializer = LayoutModifiers.materializerOf(fillModifier);
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposerChecks.reportInvalidApplier();
             }
@@ -43,7 +48,7 @@ final class LicenseTextComposable extends ArityLambda implements TwoArgFunction 
             ComposerApi innerComposer = NodeUpdater.of(composer);
             NodeUpdater.set(innerComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             NodeUpdater.set(innerComposer, compositionLocals, nodeCompanion.getSetLocalMap());
-            TwoArgFunction setBlock = nodeCompanion.getSetKeyHash();
+            Function2 setBlock = nodeCompanion.getSetKeyHash();
             if (innerComposer.isInserting() || !Intrinsics.areEqual(innerComposer.getRememberedValue(), compositionKey)) {
                 innerComposer.updateRememberedValue(compositionKey);
                 innerComposer.apply(compositionKey, setBlock);
@@ -90,6 +95,6 @@ final class LicenseTextComposable extends ArityLambda implements TwoArgFunction 
     @Override
     public Object invoke(Object composer, Object changed) {
         draw((ComposerApi) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

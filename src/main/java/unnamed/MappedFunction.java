@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class MappedFunction extends LambdaBase implements UnaryFunction {
-	public MappedFunction(UnaryFunction mapper, List list) {
+public final class MappedFunction extends Lambda implements Function1 {
+	public MappedFunction(Function1 mapper, List list) {
 		super(1);
 		this.mapper = mapper;
 		this.items = list;
@@ -13,7 +15,7 @@ public final class MappedFunction extends LambdaBase implements UnaryFunction {
 		return mapper.invoke(items.get(index));
 	}
 
-	final UnaryFunction mapper;
+	final Function1 mapper;
 	@Override
 	public Object invoke(Object arg0) {
 		return mapAt(((Number) arg0).intValue());

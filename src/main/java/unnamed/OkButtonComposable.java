@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /* compiled from: MainScreen.kt */
-final class OkButtonComposable extends FunctionLambda implements ComposableFunction3 {
+final class OkButtonComposable extends Lambda implements Function3 {
     public static final OkButtonComposable INSTANCE = new OkButtonComposable();
 
     OkButtonComposable() {
@@ -11,7 +15,7 @@ final class OkButtonComposable extends FunctionLambda implements ComposableFunct
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((RowScopeApi) scope, (UiComposer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

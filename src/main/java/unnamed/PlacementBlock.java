@@ -1,6 +1,10 @@
 package unnamed;
 
-final class PlacementBlock extends LambdaBase implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class PlacementBlock extends Lambda implements Function1 {
     final PlacedElement placeable;
 
     PlacementBlock(PlacedElement placeable) {
@@ -15,6 +19,6 @@ final class PlacementBlock extends LambdaBase implements UnaryFunction {
     @Override
     public Object invoke(Object value) {
         this.place((PlacedElement.Scope)value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SemanticsUtils {
     /**
@@ -14,14 +15,14 @@ public abstract class SemanticsUtils {
         return idCounter.addAndGet(1);
     }
 
-    public static final androidx.compose.ui.e appendSemantics(androidx.compose.ui.e modifier, boolean z, UnaryFunction properties) {
+    public static final androidx.compose.ui.e appendSemantics(androidx.compose.ui.e modifier, boolean z, Function1 properties) {
         return modifier.b(new AppendedSemanticsElement(z, properties));
     }
 
     /**
      * Bit 0 of i set means z was omitted, so it defaults to false.
      */
-    public static androidx.compose.ui.e appendSemanticsWithDefaults(androidx.compose.ui.e modifier, boolean z, UnaryFunction properties, int i, Object obj) {
+    public static androidx.compose.ui.e appendSemanticsWithDefaults(androidx.compose.ui.e modifier, boolean z, Function1 properties, int i, Object obj) {
         if ((i & 1) != 0) {
             z = false;
         }

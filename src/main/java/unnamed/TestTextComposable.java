@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /* compiled from: MainScreen.kt */
-final class TestTextComposable extends FunctionLambda implements ComposableFunction2 {
+final class TestTextComposable extends Lambda implements Function2 {
     public static final TestTextComposable INSTANCE = new TestTextComposable();
 
     TestTextComposable() {
@@ -11,7 +15,7 @@ final class TestTextComposable extends FunctionLambda implements ComposableFunct
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((UiComposer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,8 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: MainScreen.kt */
-final class TitleComposable extends FunctionLambda implements ComposableFunction2 {
+final class TitleComposable extends Lambda implements Function2 {
     public static final TitleComposable INSTANCE = new TitleComposable();
 
     TitleComposable() {
@@ -12,7 +17,7 @@ final class TitleComposable extends FunctionLambda implements ComposableFunction
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((UiComposer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -41,8 +46,8 @@ final class TitleComposable extends FunctionLambda implements ComposableFunction
         int hash = ComposerUtils.currentHash(composer, 0);
         LocalsMap locals = composer.currentLocals();
         NodeOps.Setters setters = NodeOps.SETTERS;
-        NoArgFunction factory = setters.factory();
-        ComposableFunction3 content = ModifierMaterializer.materializerOf(modifier);
+        Function0 factory = setters.factory();
+        Function3 content = ModifierMaterializer.materializerOf(modifier);
         // The node factory only works with a NodeApplier, so any other applier is reported as an
         // error before a node is made.
         if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -59,7 +64,7 @@ final class TitleComposable extends FunctionLambda implements ComposableFunction
         UiComposer updater = UpdaterOps.of(composer);
         UpdaterOps.set(updater, policy, setters.setPolicy());
         UpdaterOps.set(updater, locals, setters.setLocals());
-        ComposableFunction2 setHash = setters.setHash();
+        Function2 setHash = setters.setHash();
         // Store the composite key hash only when inserting or when it changed
         if (updater.isInserting() || !Intrinsics.areEqual(updater.rememberedValue(), hash)) {
             updater.updateRememberedValue(hash);

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class ToggleClickHandler extends ArityLambda implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class ToggleClickHandler extends Lambda implements Function0 {
     final boolean enabled;
     final SystemBarsController listener;
 
@@ -17,6 +21,6 @@ final class ToggleClickHandler extends ArityLambda implements NoArgFunction {
     @Override
     public Object invoke() {
         run();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

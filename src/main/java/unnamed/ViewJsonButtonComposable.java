@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import krypton.tbsafetychecker.R;
 
 /* compiled from: MainScreen.kt */
-final class ViewJsonButtonComposable extends FunctionLambda implements ComposableFunction3 {
+final class ViewJsonButtonComposable extends Lambda implements Function3 {
     public static final ViewJsonButtonComposable INSTANCE = new ViewJsonButtonComposable();
 
     ViewJsonButtonComposable() {
@@ -13,7 +16,7 @@ final class ViewJsonButtonComposable extends FunctionLambda implements Composabl
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((RowScopeApi) scope, (UiComposer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

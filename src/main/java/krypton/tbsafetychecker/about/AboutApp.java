@@ -15,14 +15,16 @@ import androidx.compose.foundation.layout.i;
 import androidx.compose.ui.e;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import krypton.tbsafetychecker.about.license.LicenseFragment;
 import krypton.tbsafetychecker.main.MainActivity;
 
 import unnamed.AboutAppComposables;
-import unnamed.Action0;
-import unnamed.Action2;
-import unnamed.Action3;
 import unnamed.ActivityContent;
 import unnamed.Alignments;
 import unnamed.AppTheming;
@@ -38,7 +40,6 @@ import unnamed.Dimensions;
 import unnamed.Dividers;
 import unnamed.Effects;
 import unnamed.InsetsProvider;
-import unnamed.LambdaBase;
 import unnamed.LayoutModifiers;
 import unnamed.LayoutPolicy;
 import unnamed.ListItems;
@@ -56,7 +57,6 @@ import unnamed.SystemBarsController;
 import unnamed.SystemBarsControllers;
 import unnamed.TextViews;
 import unnamed.ThemeValues;
-import unnamed.UnitResult;
 import unnamed.Updaters;
 
 public final class AboutApp extends ComponentActivity {
@@ -80,7 +80,7 @@ public final class AboutApp extends ComponentActivity {
       // Content is drawn edge to edge behind the system bars. Insets are then supplied by
       // InsetsProvider and by the scaffold padding.
       WindowCompat.setDecorFitsSystemWindows(this.getWindow(), false);
-      final class RootContent extends LambdaBase implements Action2 {
+      final class RootContent extends Lambda implements Function2 {
          RootContent() {
             super(2);
          }
@@ -93,7 +93,7 @@ public final class AboutApp extends ComponentActivity {
                   CompositionTracing.traceEventStart(-84829787, $changed, -1, "krypton.tbsafetychecker.about.AboutApp.onCreate.<anonymous> (AboutApp.kt:53)");
                }
 
-               final class ThemedContent extends LambdaBase implements Action2 {
+               final class ThemedContent extends Lambda implements Function2 {
                   ThemedContent() {
                      super(2);
                   }
@@ -117,7 +117,7 @@ public final class AboutApp extends ComponentActivity {
                         boolean invalid$iv = $composer.changed(eventListeners) | $composer.changed(key1);
                         Object it$iv = $composer.rememberedValue();
                         if (invalid$iv || it$iv == ComposeRecorder.Companion.empty()) {
-                           final class StatusBarEffect extends LambdaBase implements Action0 {
+                           final class StatusBarEffect extends Lambda implements Function0 {
                               StatusBarEffect() {
                                  super(0);
                               }
@@ -132,7 +132,7 @@ public final class AboutApp extends ComponentActivity {
                               @Override
                               public Object invoke() {
                                  applyColors();
-                                 return UnitResult.INSTANCE;
+                                 return Unit.INSTANCE;
                               }
                            }
 
@@ -143,8 +143,8 @@ public final class AboutApp extends ComponentActivity {
                         $composer.endGroup();
                         // Runs after every successful composition, so the bar colours are applied
                         // again whenever the theme's light flag changes.
-                        Effects.sideEffect((Action0) it$iv, $composer, 0);
-                        final class ScaffoldContent extends LambdaBase implements Action2 {
+                        Effects.sideEffect((Function0) it$iv, $composer, 0);
+                        final class ScaffoldContent extends Lambda implements Function2 {
                            ScaffoldContent() {
                               super(2);
                            }
@@ -155,7 +155,7 @@ public final class AboutApp extends ComponentActivity {
                                     CompositionTracing.traceEventStart(1672162648, $changed, -1, "krypton.tbsafetychecker.about.AboutApp.onCreate.<anonymous>.<anonymous>.<anonymous> (AboutApp.kt:64)");
                                  }
 
-                                 final class AboutColumn extends LambdaBase implements Action3 {
+                                 final class AboutColumn extends Lambda implements Function3 {
                                     AboutColumn() {
                                        super(3);
                                     }
@@ -186,8 +186,8 @@ public final class AboutApp extends ComponentActivity {
                                           int pageKeyHash = CompositeKeys.currentHash($composer, 0);
                                           LocalValues pageLocals = $composer.currentLocals();
                                           ComposeNodes.Companion nodes = ComposeNodes.Companion;
-                                          Action0 pageFactory = nodes.constructor();
-                                          Action3 pageContent = LayoutModifiers.materializerOf(scrollingContentModifier);
+                                          Function0 pageFactory = nodes.constructor();
+                                          Function3 pageContent = LayoutModifiers.materializerOf(scrollingContentModifier);
                                           // Guard that the composer is attached to the node
                                           // applier this layout needs. Anything else is rejected
                                           // before a node is created.
@@ -207,7 +207,7 @@ public final class AboutApp extends ComponentActivity {
                                           ComposeRecorder pageUpdater = Updaters.of($composer);
                                           Updaters.set(pageUpdater, pagePolicy, nodes.setMeasurePolicy());
                                           Updaters.set(pageUpdater, pageLocals, nodes.setLocals());
-                                          Action2 pageKeyHashSetter = nodes.setCompositeKeyHash();
+                                          Function2 pageKeyHashSetter = nodes.setCompositeKeyHash();
                                           // Writes the composite key hash only on insertion or
                                           // when it has changed. This avoids a redundant update on
                                           // each recomposition.
@@ -238,8 +238,8 @@ public final class AboutApp extends ComponentActivity {
                                           $composer.startGroup(-1323940314);
                                           int developerKeyHash = CompositeKeys.currentHash($composer, 0);
                                           LocalValues developerLocals = $composer.currentLocals();
-                                          Action0 developerFactory = nodes.constructor();
-                                          Action3 developerContent = LayoutModifiers.materializerOf(developerHeaderModifier);
+                                          Function0 developerFactory = nodes.constructor();
+                                          Function3 developerContent = LayoutModifiers.materializerOf(developerHeaderModifier);
                                           if (!($composer.applier() instanceof NodeApplier)) {
                                              CompositeKeys.invalidApplier();
                                           }
@@ -254,7 +254,7 @@ public final class AboutApp extends ComponentActivity {
                                           ComposeRecorder developerUpdater = Updaters.of($composer);
                                           Updaters.set(developerUpdater, developerPolicy, nodes.setMeasurePolicy());
                                           Updaters.set(developerUpdater, developerLocals, nodes.setLocals());
-                                          Action2 developerKeyHashSetter = nodes.setCompositeKeyHash();
+                                          Function2 developerKeyHashSetter = nodes.setCompositeKeyHash();
                                           if (developerUpdater.isInserting() || !Intrinsics.areEqual(developerUpdater.rememberedValue(), developerKeyHash)) {
                                              developerUpdater.updateRememberedValue(developerKeyHash);
                                              developerUpdater.apply(developerKeyHash, developerKeyHashSetter);
@@ -270,9 +270,9 @@ public final class AboutApp extends ComponentActivity {
                                           $composer.endGroup();
                                           Dividers.divider(null, 0L, 0.0F, 0.0F, $composer, 0, 15);
                                           AboutAppComposables composables = AboutAppComposables.INSTANCE;
-                                          Action2 itemIcon = composables.developerItemIcon();
-                                          Action2 itemTitle = composables.developerItemTitle();
-                                          Action2 itemSubtitle = composables.developerItemSubtitle();
+                                          Function2 itemIcon = composables.developerItemIcon();
+                                          Function2 itemTitle = composables.developerItemTitle();
+                                          Function2 itemSubtitle = composables.developerItemSubtitle();
                                           $composer.startGroup(1157296644);
                                           // Each click handler is keyed on the activity instance.
                                           // After the activity is recreated, a new handler is
@@ -281,7 +281,7 @@ public final class AboutApp extends ComponentActivity {
                                           boolean invalid$iv$iv = $composer.changed(this$0);
                                           Object onClick = $composer.rememberedValue();
                                           if (invalid$iv$iv || onClick == ComposeRecorder.Companion.empty()) {
-                                             final class OpenDeveloperLink extends LambdaBase implements Action0 {
+                                             final class OpenDeveloperLink extends Lambda implements Function0 {
                                                 OpenDeveloperLink() {
                                                    super(0);
                                                 }
@@ -301,7 +301,7 @@ public final class AboutApp extends ComponentActivity {
                                                 @Override
                                                 public Object invoke() {
                                                    open();
-                                                   return UnitResult.INSTANCE;
+                                                   return Unit.INSTANCE;
                                                 }
                                              }
 
@@ -312,7 +312,7 @@ public final class AboutApp extends ComponentActivity {
                                           $composer.endGroup();
                                           // Developer row, with icon, title, subtitle and the
                                           // remembered link handler.
-                                          ListItems.listItem(null, false, itemIcon, itemTitle, itemSubtitle, null, (Action0) onClick, $composer, 28032, 35);
+                                          ListItems.listItem(null, false, itemIcon, itemTitle, itemSubtitle, null, (Function0) onClick, $composer, 28032, 35);
                                           Spacers.spacer(i.i(baseModifier, Dimensions.dp(verticalPadding)), $composer, 6);
                                           e detailsHeaderModifier = i.g(f.m(baseModifier, Dimensions.dp(startPadding), 0.0F, 0.0F, Dimensions.dp(bottomPadding), 6, null), 0.0F, 1, null);
 
@@ -322,8 +322,8 @@ public final class AboutApp extends ComponentActivity {
                                           $composer.startGroup(-1323940314);
                                           int detailsKeyHash = CompositeKeys.currentHash($composer, 0);
                                           LocalValues detailsLocals = $composer.currentLocals();
-                                          Action0 detailsFactory = nodes.constructor();
-                                          Action3 detailsContent = LayoutModifiers.materializerOf(detailsHeaderModifier);
+                                          Function0 detailsFactory = nodes.constructor();
+                                          Function3 detailsContent = LayoutModifiers.materializerOf(detailsHeaderModifier);
                                           if (!($composer.applier() instanceof NodeApplier)) {
                                              CompositeKeys.invalidApplier();
                                           }
@@ -338,7 +338,7 @@ public final class AboutApp extends ComponentActivity {
                                           ComposeRecorder detailsUpdater = Updaters.of($composer);
                                           Updaters.set(detailsUpdater, detailsPolicy, nodes.setMeasurePolicy());
                                           Updaters.set(detailsUpdater, detailsLocals, nodes.setLocals());
-                                          Action2 detailsKeyHashSetter = nodes.setCompositeKeyHash();
+                                          Function2 detailsKeyHashSetter = nodes.setCompositeKeyHash();
                                           if (detailsUpdater.isInserting() || !Intrinsics.areEqual(detailsUpdater.rememberedValue(), detailsKeyHash)) {
                                              detailsUpdater.updateRememberedValue(detailsKeyHash);
                                              detailsUpdater.apply(detailsKeyHash, detailsKeyHashSetter);
@@ -358,7 +358,7 @@ public final class AboutApp extends ComponentActivity {
                                           invalid$iv$iv = $composer.changed(this$0);
                                           onClick = $composer.rememberedValue();
                                           if (invalid$iv$iv || onClick == ComposeRecorder.Companion.empty()) {
-                                             final class OpenDetailsLink extends LambdaBase implements Action0 {
+                                             final class OpenDetailsLink extends Lambda implements Function0 {
                                                 OpenDetailsLink() {
                                                    super(0);
                                                 }
@@ -377,7 +377,7 @@ public final class AboutApp extends ComponentActivity {
                                                 @Override
                                                 public Object invoke() {
                                                    open();
-                                                   return UnitResult.INSTANCE;
+                                                   return Unit.INSTANCE;
                                                 }
                                              }
 
@@ -387,14 +387,14 @@ public final class AboutApp extends ComponentActivity {
 
                                           $composer.endGroup();
                                           // Contact row, with no subtitle.
-                                          ListItems.listItem(null, false, itemIcon, itemTitle, null, null, (Action0) onClick, $composer, 3456, 51);
+                                          ListItems.listItem(null, false, itemIcon, itemTitle, null, null, (Function0) onClick, $composer, 3456, 51);
                                           itemIcon = composables.licenseItemIcon();
                                           itemTitle = composables.licenseItemTitle();
                                           $composer.startGroup(1157296644);
                                           invalid$iv$iv = $composer.changed(this$0);
                                           onClick = $composer.rememberedValue();
                                           if (invalid$iv$iv || onClick == ComposeRecorder.Companion.empty()) {
-                                             final class OpenLicenses extends LambdaBase implements Action0 {
+                                             final class OpenLicenses extends Lambda implements Function0 {
                                                 OpenLicenses() {
                                                    super(0);
                                                 }
@@ -412,7 +412,7 @@ public final class AboutApp extends ComponentActivity {
                                                 @Override
                                                 public Object invoke() {
                                                    open();
-                                                   return UnitResult.INSTANCE;
+                                                   return Unit.INSTANCE;
                                                 }
                                              }
 
@@ -421,7 +421,7 @@ public final class AboutApp extends ComponentActivity {
                                           }
 
                                           $composer.endGroup();
-                                          ListItems.listItem(null, false, itemIcon, itemTitle, null, null, (Action0) onClick, $composer, 3456, 51);
+                                          ListItems.listItem(null, false, itemIcon, itemTitle, null, null, (Function0) onClick, $composer, 3456, 51);
                                           itemIcon = composables.appInfoItemIcon();
                                           itemTitle = composables.appInfoItemTitle();
                                           itemSubtitle = composables.appInfoItemSubtitle();
@@ -429,7 +429,7 @@ public final class AboutApp extends ComponentActivity {
                                           invalid$iv$iv = $composer.changed(this$0);
                                           onClick = $composer.rememberedValue();
                                           if (invalid$iv$iv || onClick == ComposeRecorder.Companion.empty()) {
-                                             final class SecretTap extends LambdaBase implements Action0 {
+                                             final class SecretTap extends Lambda implements Function0 {
                                                 SecretTap() {
                                                    super(0);
                                                 }
@@ -441,7 +441,7 @@ public final class AboutApp extends ComponentActivity {
                                                 @Override
                                                 public Object invoke() {
                                                    tap();
-                                                   return UnitResult.INSTANCE;
+                                                   return Unit.INSTANCE;
                                                 }
                                              }
 
@@ -452,7 +452,7 @@ public final class AboutApp extends ComponentActivity {
                                           $composer.endGroup();
                                           // App info row. Tapping it advances the secret tap
                                           // counter.
-                                          ListItems.listItem(null, false, itemIcon, itemTitle, itemSubtitle, null, (Action0) onClick, $composer, 28032, 35);
+                                          ListItems.listItem(null, false, itemIcon, itemTitle, itemSubtitle, null, (Function0) onClick, $composer, 28032, 35);
                                           $composer.endGroup();
                                           $composer.endNode();
                                           $composer.endGroup();
@@ -469,7 +469,7 @@ public final class AboutApp extends ComponentActivity {
                                     @Override
                                     public Object invoke(Object paddingValues, Object composer, Object changed) {
                                        this.invoke((PaddingInsets) paddingValues, (ComposeRecorder) composer, ((Number) changed).intValue());
-                                       return UnitResult.INSTANCE;
+                                       return Unit.INSTANCE;
                                     }
                                  }
 
@@ -490,7 +490,7 @@ public final class AboutApp extends ComponentActivity {
                            @Override
                            public Object invoke(Object composer, Object changed) {
                               this.invoke((ComposeRecorder) composer, ((Number) changed).intValue());
-                              return UnitResult.INSTANCE;
+                              return Unit.INSTANCE;
                            }
                         }
 
@@ -509,7 +509,7 @@ public final class AboutApp extends ComponentActivity {
                   @Override
                   public Object invoke(Object composer, Object changed) {
                      this.invoke((ComposeRecorder) composer, ((Number) changed).intValue());
-                     return UnitResult.INSTANCE;
+                     return Unit.INSTANCE;
                   }
                }
 
@@ -529,7 +529,7 @@ public final class AboutApp extends ComponentActivity {
          @Override
          public Object invoke(Object composer, Object changed) {
             this.invoke((ComposeRecorder) composer, ((Number) changed).intValue());
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
 

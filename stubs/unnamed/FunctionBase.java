@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Kotlin's lambda base class under another name the app uses: a thin subtype of kotlin.jvm.internal.Lambda. */
-public abstract class FunctionBase extends kotlin.jvm.internal.Lambda { protected FunctionBase(int arity) { super(arity); } }

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Kotlin's Function3 under another name the app uses: a thin subtype of it. */
-public interface ThreeArgFunction extends kotlin.jvm.functions.Function3 {}
