@@ -2,11 +2,12 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** Stand-in for the ads SDK's cache request parcel: no fields are called. */
-public class CacheRequest extends ParcelableBase {
+public class CacheRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CacheRequest> CREATOR = new Parcelable.Creator<CacheRequest>() {
         @Override
         public CacheRequest createFromParcel(Parcel parcel) {

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** Stand-in for the ads SDK's cache response parcel: no fields are called. */
-public class CacheResponse extends ParcelableBase {
+public class CacheResponse extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CacheResponse> CREATOR = new Parcelable.Creator<CacheResponse>() {
         @Override
         public CacheResponse createFromParcel(Parcel parcel) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
 
 /** Stand-in for kotlinx.coroutines' CompletableDeferredImpl: forwards to a real CompletableDeferred. */
 final class CompletableValueImpl implements CompletableValue {
     private final CompletableDeferred deferred;
 
-    CompletableValueImpl(JobHandle parent) {
+    CompletableValueImpl(Job parent) {
         this.deferred = CompletableDeferredKt.CompletableDeferred(parent);
     }
 

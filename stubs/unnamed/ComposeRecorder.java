@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public interface ComposeRecorder extends ComposerApi {
     Composer.Companion Companion = Composer.Companion;
@@ -11,5 +12,5 @@ public interface ComposeRecorder extends ComposerApi {
         return getApplier();
     }
 
-    LocalValues currentLocals();
+    CompositionLocalMap currentLocals();
 }

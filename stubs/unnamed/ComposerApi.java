@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public interface ComposerApi extends Composer {
     Composer.Companion COMPANION = Composer.Companion;
@@ -22,8 +23,8 @@ public interface ComposerApi extends Composer {
         endReplaceableGroup();
     }
 
-    default LocalValueMap getLocalMap() {
-        return (LocalValueMap) getCurrentCompositionLocalMap();
+    default CompositionLocalMap getLocalMap() {
+        return (CompositionLocalMap) getCurrentCompositionLocalMap();
     }
 
     default Object getRememberedValue() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Future;
+import kotlinx.coroutines.CancellableContinuation;
 
 import kotlinx.coroutines.JobKt;
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.JobKt;
 public final class FutureJobs {
     private FutureJobs() {}
 
-    public static void cancelFutureOnCancellation(CancellableHandle handle, Future future) {
+    public static void cancelFutureOnCancellation(CancellableContinuation handle, Future future) {
         JobKt.cancelFutureOnCancellation(handle, future);
     }
 }

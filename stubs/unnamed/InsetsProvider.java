@@ -4,18 +4,19 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.Density;
 import com.google.accompanist.insets.WindowInsets;
 import com.google.accompanist.insets.WindowInsetsKt;
 import kotlin.jvm.functions.Function2;
 
 public interface InsetsProvider extends WindowInsets.Type {
-    int getLeft(ScreenDensity density, LayoutDirectionKind direction);
+    int getLeft(Density density, LayoutDirectionKind direction);
 
-    int getTop(ScreenDensity density);
+    int getTop(Density density);
 
-    int getRight(ScreenDensity density, LayoutDirectionKind direction);
+    int getRight(Density density, LayoutDirectionKind direction);
 
-    int getBottom(ScreenDensity density);
+    int getBottom(Density density);
 
     @Override
     default int getLeft() {

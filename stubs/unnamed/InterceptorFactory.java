@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Stand-in for the Dagger factory of the HTTP interceptor: provides the interceptor it holds. */
-public class InterceptorFactory implements InstanceProvider {
+public class InterceptorFactory implements javax.inject.Provider {
     Object interceptor;
 
     @Override

@@ -1,6 +1,8 @@
 // The app's name for Jetpack Compose's Shape (stand-in): the outline of a box of the given packed size.
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public interface OutlineShape {
-    ShapeOutline createOutline(long size, LayoutDir layoutDirection, DensityScale density);
+    ShapeOutline createOutline(long size, LayoutDir layoutDirection, Density density);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Dagger's Provider (javax.inject.Provider) under another name the app
  * uses. R8 left the method as get() in some factories and create() in others, so each

@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Stand-in for the provider helpers (instance and memoizing providers) that SingletonAccessor uses. */
 public final class Providers {
     private Providers() {}
 
-    public static ValueProvider wrap(Object instance) {
+    public static Provider wrap(Object instance) {
         return () -> instance;
     }
 
-    public static ValueProvider memoize(ValueProvider delegate) {
-        return new ValueProvider() {
+    public static Provider memoize(Provider delegate) {
+        return new Provider() {
             private Object value;
             private boolean done;
 

@@ -3,13 +3,14 @@ package unnamed;
 
 import android.view.Window;
 import androidx.compose.runtime.Composer;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
 public final class SystemBars {
     private SystemBars() {
     }
 
-    public static SystemBarsController rememberController(Window window, Composer composer, int changed, int mask) {
-        return (SystemBarsController) SystemUiControllerKt.rememberSystemUiController(window, composer, changed, mask);
+    public static SystemUiController rememberController(Window window, Composer composer, int changed, int mask) {
+        return (SystemUiController) SystemUiControllerKt.rememberSystemUiController(window, composer, changed, mask);
     }
 }

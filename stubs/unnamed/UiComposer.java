@@ -1,10 +1,12 @@
 // The app's name for Jetpack Compose's androidx.compose.runtime.Composer (stand-in), with its member names.
 package unnamed;
 
-public interface UiComposer extends ComposerApi {
-    LocalsMap currentLocals();
+import androidx.compose.runtime.CompositionLocalMap;
 
-    default LocalValueMap getCompositionLocalMap() {
-        return (LocalValueMap) getCurrentCompositionLocalMap();
+public interface UiComposer extends ComposerApi {
+    CompositionLocalMap currentLocals();
+
+    default CompositionLocalMap getCompositionLocalMap() {
+        return (CompositionLocalMap) getCurrentCompositionLocalMap();
     }
 }

@@ -14,7 +14,7 @@ public final class UiNode {
     }
 
     /** A node constructor of ComposeUiNode.Companion. */
-    public static final class Factory implements NodeFactory, Function0 {
+    public static final class Factory implements Function0 {
         private final Function0 constructor;
 
         Factory(Function0 constructor) {

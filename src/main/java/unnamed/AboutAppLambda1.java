@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -34,18 +39,18 @@ final class AboutAppLambda1 extends Lambda implements Function2 {
             composer.startReplaceableGroup(-483455358);
             Alignments.Defaults alignments = Alignments.DEFAULTS;
 
-            MeasureRule column = ColumnLayout.measureRule(verticalArrangement, alignments.columnAlignment(), composer, 6);
+            MeasurePolicy column = ColumnLayout.measureRule(verticalArrangement, alignments.columnAlignment(), composer, 6);
             composer.startReplaceableGroup(-1323940314);
 
             int compositeKeyHash = ComposerSupport.compositeKeyHash(composer, 0);
 
-            LocalValueMap currentCompositionLocalMap = composer.getCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCompositionLocalMap();
 
             UiNode.Accessors companion = UiNode.ACCESSORS;
-            NodeFactory factory = companion.factory();
+            Function0 factory = companion.factory();
             ContentMaterializer materializerOf = Materializers.of(modifier2);
             // Reports an error when the applier cannot build UI nodes.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposerSupport.invalidApplier();
             }
             composer.startReusableNode();
@@ -66,7 +71,7 @@ final class AboutAppLambda1 extends Lambda implements Function2 {
             }
             materializerOf.materialize(SkippableUpdates.box(SkippableUpdates.wrap(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScopeApi columnScope = ColumnScopeImpl.INSTANCE;
+            ColumnScope columnScope = ColumnScopeImpl.INSTANCE;
             String title = StringResources.get(R.string.about_app, composer, 0);
 
             TextStyleSpec titleStyle = ThemeAccess.INSTANCE.typography(composer, 8).titleStyle();

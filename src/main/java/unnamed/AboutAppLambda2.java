@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.accompanist.insets.WindowInsets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +27,7 @@ final class AboutAppLambda2 extends Lambda implements Function2 {
             long color = ColorValues.DEFAULTS.backgroundColor();
             float tonalElevation = Dimensions.dp(0);
 
-            ColorPalette palette = (ColorPalette) composer.consume(ThemeLocals.colorPalette());
+            WindowInsets palette = (WindowInsets) composer.consume(ThemeLocals.colorPalette());
             com.google.accompanist.insets.WindowInsets.Type containerColor = palette.getStatusBars();
             // 24576 and 494 are the change and default masks for this call; they must stay in step
             // with the arguments passed.

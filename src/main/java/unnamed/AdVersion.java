@@ -2,13 +2,14 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
 /**
  * Three-part version that is immutable once built and compared by value.
  */
-public final class AdVersion extends VersionBase {
+public final class AdVersion extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdVersion> CREATOR = new VersionCreator();
 
     public final int major;   // major version number (e.g., 2 in "2.1.0")
@@ -33,7 +34,7 @@ public final class AdVersion extends VersionBase {
     @Override
     public final boolean equals(Object other) {
         if (other == null) return false;
-        // Only exact field matches count; a subclass of VersionBase that is not an AdVersion is
+        // Only exact field matches count; a subclass of AbstractSafeParcelable that is not an AdVersion is
         // never equal.
         if (other instanceof AdVersion) {
             AdVersion otherVersion = (AdVersion) other;

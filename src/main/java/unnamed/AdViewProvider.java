@@ -1,22 +1,23 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
-public final class AdViewProvider implements ValueFactory {
+public final class AdViewProvider implements Provider {
   private final AdViewModule module;
 
-  private final InstanceProvider contextProvider;
+  private final javax.inject.Provider contextProvider;
 
-  private final InstanceProvider adRequestSupplierProvider;
+  private final javax.inject.Provider adRequestSupplierProvider;
 
-  private final InstanceProvider adResponseSupplierProvider;
+  private final javax.inject.Provider adResponseSupplierProvider;
 
-  private final InstanceProvider androidVersionProvider;
+  private final javax.inject.Provider androidVersionProvider;
 
-  public AdViewProvider(AdViewModule module, InstanceProvider contextProvider,
-      InstanceProvider adRequestSupplierProvider,
-      InstanceProvider adResponseSupplierProvider,
-      InstanceProvider androidVersionProvider) {
+  public AdViewProvider(AdViewModule module, javax.inject.Provider contextProvider,
+      javax.inject.Provider adRequestSupplierProvider,
+      javax.inject.Provider adResponseSupplierProvider,
+      javax.inject.Provider androidVersionProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.adRequestSupplierProvider = adRequestSupplierProvider;

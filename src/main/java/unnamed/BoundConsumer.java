@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
 /**
  * Captures a context and data pair so each observer passed in receives the same event.
  */
-public final class BoundConsumer implements ib8Consumer {
+public final class BoundConsumer implements Consumer {
     public final EventContext context;
     public final EventData data;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ClockProviderFactory implements ValueFactory {
+import javax.inject.Provider;
+
+public final class ClockProviderFactory implements Provider {
 
   public ClockProviderFactory() {
   }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
 /**
  * Delivers a fixed payload to each listener it is given.
  */
-public final class ConsumerAdapter implements ObjectConsumer {
+public final class ConsumerAdapter implements Consumer {
    public final Payload payload;
 
    public ConsumerAdapter(Payload payload) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public abstract class ContinuationsKt
 {
-    public static final CompletableValue createContinuation(JobHandle parent)
+    public static final CompletableValue createContinuation(Job parent)
     {
         return new CompletableValueImpl(parent);
     }
@@ -10,7 +12,7 @@ public abstract class ContinuationsKt
     /**
      * Bit 0 of i marks parent as omitted, so it becomes null; other bits are ignored.
      */
-    public static CompletableValue createContinuation$default(JobHandle parent, int i, Object obj)
+    public static CompletableValue createContinuation$default(Job parent, int i, Object obj)
     {
         if ((i & 1) != 0) {
             parent = null;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 abstract class CoroutineFactories {
-    private static final LocalSlot stateHolder = new LocalSlot();
-    private static final LocalSlot cacheHolder = new LocalSlot();
+    private static final ThreadLocal stateHolder = new ThreadLocal();
+    private static final ThreadLocal cacheHolder = new ThreadLocal();
 
-    public static final LocalSlot getStateHolder() {
+    public static final ThreadLocal getStateHolder() {
         return stateHolder;
     }
 
     public static final ObjectVector getCache() {
-        LocalSlot holder = CoroutineFactories.cacheHolder;
+        ThreadLocal holder = CoroutineFactories.cacheHolder;
         ObjectVector cache = (ObjectVector) holder.get();
         if (cache == null) {
             cache = new ObjectVector(new StateObserver[0], 0);
@@ -20,11 +22,11 @@ abstract class CoroutineFactories {
         return cache;
     }
 
-    public static final StateValue createScope(Function0 block) {
+    public static final State createScope(Function0 block) {
         return new DerivedState(block, null);
     }
 
-    public static final StateValue createScopeWithContext(EqualityPolicy context, Function0 block) {
+    public static final State createScopeWithContext(SnapshotMutationPolicy context, Function0 block) {
         return new DerivedState(block, context);
     }
 }

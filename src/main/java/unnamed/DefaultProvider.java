@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Stateless provider exposed as a single shared instance.
  */
-public final class DefaultProvider implements ValueProvider {
+public final class DefaultProvider implements Provider {
     public static final DefaultProvider INSTANCE = new DefaultProvider();
 
     /**

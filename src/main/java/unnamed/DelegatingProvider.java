@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class DelegatingProvider implements ValueFactory {
-  private final InstanceProvider httpInterceptorProvider;
+import javax.inject.Provider;
 
-  public DelegatingProvider(InstanceProvider httpInterceptorProvider) {
+public final class DelegatingProvider implements Provider {
+  private final javax.inject.Provider httpInterceptorProvider;
+
+  public DelegatingProvider(javax.inject.Provider httpInterceptorProvider) {
     this.httpInterceptorProvider = httpInterceptorProvider;
   }
 

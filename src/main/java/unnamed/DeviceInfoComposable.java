@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +19,7 @@ final class DeviceInfoComposable extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((ColumnScopeApi) scope, (UiComposer) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) scope, (UiComposer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -26,7 +27,7 @@ final class DeviceInfoComposable extends Lambda implements Function3 {
      * Lists device details as label and value rows: model, Android version, security patch, device
      * ID, GSF ID and build fingerprint.
      */
-    public final void invoke(ColumnScopeApi scope, UiComposer composer, int i) {
+    public final void invoke(ColumnScope scope, UiComposer composer, int i) {
         if (((i & 81) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

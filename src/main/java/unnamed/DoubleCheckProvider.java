@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Value slot that may be filled once later; handlers registered before then are queued and called
  * on provide.
  */
-class DoubleCheckProvider implements ValueProvider, DeferredProvider {
-    private static final ValueProvider nullProvider = () -> returnNull();
+class DoubleCheckProvider implements Provider, DeferredProvider {
+    private static final Provider nullProvider = () -> returnNull();
     private static final DeferredProvider.Handler emptyHandler = provider -> ignoreProvider(provider);
     private DeferredProvider.Handler pendingHandler;
-    private volatile ValueProvider provider;
+    private volatile Provider provider;
 
-    private DoubleCheckProvider(DeferredProvider.Handler handler, ValueProvider provider) {
+    private DoubleCheckProvider(DeferredProvider.Handler handler, Provider provider) {
         this.pendingHandler = handler;
         this.provider = provider;
     }
@@ -23,29 +25,29 @@ class DoubleCheckProvider implements ValueProvider, DeferredProvider {
         return null;
     }
 
-    private static void ignoreProvider(ValueProvider provider) {
+    private static void ignoreProvider(Provider provider) {
     }
 
-    private static void dispatchToBoth(DeferredProvider.Handler first, DeferredProvider.Handler second, ValueProvider provider) {
+    private static void dispatchToBoth(DeferredProvider.Handler first, DeferredProvider.Handler second, Provider provider) {
         first.handle(provider);
         second.handle(provider);
     }
 
-    static DoubleCheckProvider ofProvider(ValueProvider provider) {
+    static DoubleCheckProvider ofProvider(Provider provider) {
         return new DoubleCheckProvider(null, provider);
     }
 
     @Override
     public void whenAvailable(DeferredProvider.Handler handler) {
         // Fast path without locking; provider is volatile, so a non-empty value is seen fully set.
-        ValueProvider current = this.provider;
-        ValueProvider empty = nullProvider;
+        Provider current = this.provider;
+        Provider empty = nullProvider;
         if (current != empty) {
             handler.handle(current);
             return;
         }
-        ValueProvider latest;
-        ValueProvider available;
+        Provider latest;
+        Provider available;
         // Rechecks under the lock so a handler is neither lost nor queued after provide ran.
         synchronized (this) {
             latest = this.provider;
@@ -71,7 +73,7 @@ class DoubleCheckProvider implements ValueProvider, DeferredProvider {
         return this.provider.get();
     }
 
-    void provide(ValueProvider provider) {
+    void provide(Provider provider) {
         // A second provide throws; ofProvider instances are already filled and reject it too.
         if (this.provider != nullProvider) {
             throw new IllegalStateException("provide() can be called only once.");

@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
-public final class ExecutorBackedProvider implements ValueFactory {
-  private final InstanceProvider taskRunnerProvider;
+public final class ExecutorBackedProvider implements Provider {
+  private final javax.inject.Provider taskRunnerProvider;
 
-  private final InstanceProvider backendExecutorProvider;
+  private final javax.inject.Provider backendExecutorProvider;
 
-  public ExecutorBackedProvider(InstanceProvider taskRunnerProvider,
-      InstanceProvider backendExecutorProvider) {
+  public ExecutorBackedProvider(javax.inject.Provider taskRunnerProvider,
+      javax.inject.Provider backendExecutorProvider) {
     this.taskRunnerProvider = taskRunnerProvider;
     this.backendExecutorProvider = backendExecutorProvider;
   }

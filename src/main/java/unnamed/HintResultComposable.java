@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -15,14 +16,14 @@ final class HintResultComposable extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((RowScopeApi) scope, (UiComposer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (UiComposer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * Same layout as the view-JSON button, but with the hint icon and the hint result label.
      */
-    public final void invoke(RowScopeApi scope, UiComposer composer, int i) {
+    public final void invoke(RowScope scope, UiComposer composer, int i) {
         if (((i & 81) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

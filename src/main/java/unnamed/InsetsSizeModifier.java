@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import com.google.accompanist.insets.HorizontalSide;
 import com.google.accompanist.insets.VerticalSide;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -33,7 +35,7 @@ final class InsetsSizeModifier implements LayoutTransform {
       this(insetsType, widthSide, additionalWidth, heightSide, additionalHeight);
    }
 
-   private final long computeInsetsSize(PixelDensity density) {
+   private final long computeInsetsSize(Density density) {
       int additionalWidth = density.roundToPx(this.additionalWidth);
       int additionalHeight = density.roundToPx(this.additionalHeight);
       int horizontalInset;
@@ -48,7 +50,7 @@ final class InsetsSizeModifier implements LayoutTransform {
                horizontalInset = this.insetsType.right();
                break;
             default:
-               throw new UnmatchedBranchException();
+               throw new NoWhenBranchMatchedException();
          }
       }
       int minX = horizontalInset + additionalWidth;
@@ -64,7 +66,7 @@ final class InsetsSizeModifier implements LayoutTransform {
                verticalInset = this.insetsType.bottom();
                break;
             default:
-               throw new UnmatchedBranchException();
+               throw new NoWhenBranchMatchedException();
          }
       }
       int minY = verticalInset + additionalHeight;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InstanceFactory implements ValueFactory {
+import javax.inject.Provider;
+
+public final class InstanceFactory implements Provider {
     private static final InstanceFactory NULL_INSTANCE = new InstanceFactory(null);
     private final Object instance;
 
@@ -13,7 +15,7 @@ public final class InstanceFactory implements ValueFactory {
         return instance;
     }
 
-    public static ValueFactory of(Object instance) {
+    public static Provider of(Object instance) {
         if (instance == null) {
             throw new NullPointerException("instance cannot be null");
         }

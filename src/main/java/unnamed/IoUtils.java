@@ -1,12 +1,13 @@
 package unnamed;
 
+import java.io.Closeable;
 import java.io.IOException;
 
 // Utility class for input/output operations
 public abstract class IoUtils {
 
-	// Closes a CloseableResource without throwing any exception
-	public static void closeQuietly(CloseableResource resource) {
+	// Closes a Closeable without throwing any exception
+	public static void closeQuietly(Closeable resource) {
 		// Only IOException is swallowed; a null resource or any runtime exception still
 		// propagates.
 		try {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,14 +28,14 @@ final class LicenseListComposable extends Lambda implements Function3 {
             androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
             androidx.compose.ui.e fillModifier = androidx.compose.foundation.gestures.e.l(modifierCompanion, ScrollStates.remember(0, composer, 0, 1), ScrollOrientation.Vertical, false, false, null, null, 60, null);
             composer.startGroup(-483455358);
-            LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.INSTANCE.getListArrangement(), Alignments.COMPANION.getColumnAlignment(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.INSTANCE.getListArrangement(), Alignments.COMPANION.getColumnAlignment(), composer, 0);
             composer.startGroup(-1323940314);
             int compositionKey = ComposerChecks.currentKeyHash(composer, 0);
-            LocalValueMap compositionLocals = composer.getLocalMap();
+            CompositionLocalMap compositionLocals = composer.getLocalMap();
             UiNode.Companion nodeCompanion = UiNode.COMPANION;
             Function0 nodeFactory = nodeCompanion.getConstructor();
             Function3 materializer = LayoutModifiers.materializerOf(fillModifier);
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposerChecks.reportInvalidApplier();
             }
             composer.startReusableNode();
@@ -51,7 +54,7 @@ final class LicenseListComposable extends Lambda implements Function3 {
             }
             materializer.invoke(UpdaterBox.box(UpdaterBox.create(composer)), composer, 0);
             composer.startGroup(2058660585);
-            ColumnContentImpl shape = ColumnContentImpl.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance shape = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             Spacing.spacer(
                     androidx.compose.foundation.layout.i.i(modifierCompanion, Dimensions.dp(10)),
                     composer,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.accompanist.systemuicontroller.SystemUiController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ final class LicenseSwitchComposable extends Lambda implements Function2 {
                         -1,
                         "krypton.tbsafetychecker.about.license.ComposableSingletons$LicenseFragmentKt.lambda-6.<anonymous> (LicenseFragment.kt:39)");
             }
-            SystemBarsController eventListener = SystemBars.rememberController(null, composer, 0, 1);
+            SystemUiController eventListener = SystemBars.rememberController(null, composer, 0, 1);
             boolean isEnabled = AppTheme.INSTANCE.getColors(composer, 8).isLight();
             Boolean enabledBox = isEnabled;
             composer.startGroup(511388516);

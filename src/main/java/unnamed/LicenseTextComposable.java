@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,14 +33,14 @@ final class LicenseTextComposable extends Lambda implements Function2 {
             Arrangements.Vertical alignment = Arrangements.INSTANCE.getTitleArrangement();
             composer.startGroup(-483455358);
             Alignments.Companion materialCompanion = Alignments.COMPANION;
-            LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(alignment, materialCompanion.getColumnAlignment(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(alignment, materialCompanion.getColumnAlignment(), composer, 6);
             composer.startGroup(-1323940314);
             int compositionKey = ComposerChecks.currentKeyHash(composer, 0);
-            LocalValueMap compositionLocals = composer.getLocalMap();
+            CompositionLocalMap compositionLocals = composer.getLocalMap();
             UiNode.Companion nodeCompanion = UiNode.COMPANION;
             Function0 nodeFactory = nodeCompanion.getConstructor();
             Function3 materializer = LayoutModifiers.materializerOf(fillModifier);
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposerChecks.reportInvalidApplier();
             }
             composer.startReusableNode();
@@ -55,7 +59,7 @@ final class LicenseTextComposable extends Lambda implements Function2 {
             }
             materializer.invoke(UpdaterBox.box(UpdaterBox.create(composer)), composer, 0);
             composer.startGroup(2058660585);
-            ColumnContent shape = ColumnContentImpl.INSTANCE;
+            ColumnScope shape = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             String licenseText = StringResources.load(R.string.license, composer, 0);
             TextStyleSpec textStyle = AppTheme.INSTANCE.getTypography(composer, 8).getTitleStyle();
             long fontSize = TextUnits.sp(18);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NoOpFunction implements ObjectFunction {
+import com.google.common.base.Function;
+
+public final class NoOpFunction implements Function {
 
     @Override
     public final Object apply(Object t) {

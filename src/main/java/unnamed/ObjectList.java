@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.AbstractList;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only list backed by count and elementAt; size always follows count.
  */
-public abstract class ObjectList extends AbstractList implements List, MappedMarker {
+public abstract class ObjectList extends AbstractList implements List, KMappedMarker {
     protected ObjectList() {}
 
     public abstract int count();

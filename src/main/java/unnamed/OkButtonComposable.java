@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -14,14 +15,14 @@ final class OkButtonComposable extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((RowScopeApi) scope, (UiComposer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (UiComposer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * Button label showing the platform's own "OK" string, so it follows the system language.
      */
-    public final void invoke(RowScopeApi scope, UiComposer composer, int i) {
+    public final void invoke(RowScope scope, UiComposer composer, int i) {
         // Skips only when neither the row scope nor the composer changed and skipping is allowed.
         if (((i & 81) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -3,12 +3,13 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Each field is written under a fixed id. Readers depend on these ids, so they must not be
  * renumbered.
  */
-public final class ParcelPayload extends ParcelableBase {
+public final class ParcelPayload extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelPayload> CREATOR = new ParcelPayloadCreator();
     public final String text;
     public final int code;

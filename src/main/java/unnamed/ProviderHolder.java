@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public abstract class ProviderHolder
 {
-    public abstract Future2 getProvider();
+    public abstract ListenableFuture getProvider();
 }

@@ -4,6 +4,7 @@ import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
+import javax.inject.Provider;
 
 /**
  * Sends a token request to the bound service and reports the outcome through resultSource.

@@ -4,9 +4,10 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /** Parcel for ResponseInfo. */
-public final class ResponseInfoParcel extends SafeParcelableBase {
+public final class ResponseInfoParcel extends AbstractSafeParcelable {
 
   public static final Parcelable.Creator<ResponseInfoParcel> CREATOR =
       new ResponseInfoParcelCreator();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.concurrent.ExecutionException;
@@ -10,7 +11,7 @@ import java.util.concurrent.TimeoutException;
  * Future whose value or exception should be set at most once; later attempts are reported but do
  * not throw.
  */
-public class SettableFutureWrapper implements Future2 {
+public class SettableFutureWrapper implements ListenableFuture {
    private final SettableFuture future = SettableFuture.create();
 
    // Reports a value or exception that was set after the future already completed.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.android.gms.common.util.Clock;
+import javax.inject.Provider;
 
-public final class SettingsProvider implements ValueFactory {
+public final class SettingsProvider implements Provider {
   private final ClockModule module;
 
   public SettingsProvider(ClockModule module) {

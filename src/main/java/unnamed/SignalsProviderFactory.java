@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SignalsProviderFactory implements ValueFactory {
+import javax.inject.Provider;
+
+public final class SignalsProviderFactory implements Provider {
 
   public SignalsProviderFactory() {
   }

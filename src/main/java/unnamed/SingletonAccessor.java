@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Lazily creates one InitializationFlags, memoized, so every caller shares the same flags object.
  */
-public final class SingletonAccessor implements ValueProvider {
+public final class SingletonAccessor implements Provider {
     private static final SingletonAccessor instance = new SingletonAccessor();
-    private final ValueProvider provider;
+    private final Provider provider;
 
     public SingletonAccessor() {
-        ValueProvider delegate = Providers.wrap(new DefaultInitializationFlags());
+        Provider delegate = Providers.wrap(new DefaultInitializationFlags());
         this.provider = Providers.memoize(delegate);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
 
@@ -26,22 +27,22 @@ public final class StateAdapter implements InsetsProvider {
     * Density and layout direction are ignored; the values are stored as they are.
     */
    @Override
-   public int getTop(ScreenDensity density) {
+   public int getTop(Density density) {
       return this.getValues().top;
    }
 
    @Override
-   public int getRight(ScreenDensity density, LayoutDirectionKind direction) {
+   public int getRight(Density density, LayoutDirectionKind direction) {
       return this.getValues().right;
    }
 
    @Override
-   public int getBottom(ScreenDensity density) {
+   public int getBottom(Density density) {
       return this.getValues().bottom;
    }
 
    @Override
-   public int getLeft(ScreenDensity density, LayoutDirectionKind direction) {
+   public int getLeft(Density density, LayoutDirectionKind direction) {
       return this.getValues().left;
    }
 

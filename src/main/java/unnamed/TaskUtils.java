@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.regex.Pattern;
 
@@ -22,11 +23,11 @@ public abstract class TaskUtils {
      * Reports the outcome with the flag set to false; reportOutcomeFlagged is the same call with
      * true.
      */
-    public static void reportOutcome(Future2 future, EventReporter reporter, EventRecord record) {
+    public static void reportOutcome(ListenableFuture future, EventReporter reporter, EventRecord record) {
         attachCallback(future, reporter, record, false);
     }
 
-    public static void reportOutcomeFlagged(Future2 future, EventReporter reporter, EventRecord record) {
+    public static void reportOutcomeFlagged(ListenableFuture future, EventReporter reporter, EventRecord record) {
         attachCallback(future, reporter, record, true);
     }
 
@@ -34,7 +35,7 @@ public abstract class TaskUtils {
      * Does nothing while reporting is disabled; otherwise only failures are passed on to the
      * reporter.
      */
-    public static void reportFailure(Future2 future, EventReporter reporter, EventRecord record) {
+    public static void reportFailure(ListenableFuture future, EventReporter reporter, EventRecord record) {
         if (!((Boolean) ReportingFlags.enabled.get()).booleanValue()) {
             return;
         }
@@ -45,7 +46,7 @@ public abstract class TaskUtils {
      * Unlike the other report methods this takes no reporter; the callback is given only the
      * record.
      */
-    public static void reportResult(Future2 future, EventRecord record) {
+    public static void reportResult(ListenableFuture future, EventRecord record) {
         if (!((Boolean) ReportingFlags.enabled.get()).booleanValue()) {
             return;
         }
@@ -62,7 +63,7 @@ public abstract class TaskUtils {
      * The enabled check runs once, when the callback is attached, not again when the future
      * completes.
      */
-    private static void attachCallback(Future2 future, EventReporter reporter, EventRecord record, boolean flag) {
+    private static void attachCallback(ListenableFuture future, EventReporter reporter, EventRecord record, boolean flag) {
         if (!((Boolean) ReportingFlags.enabled.get()).booleanValue()) {
             return;
         }

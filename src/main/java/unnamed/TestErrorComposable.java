@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +15,7 @@ final class TestErrorComposable extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((ColumnScopeApi) scope, (UiComposer) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) scope, (UiComposer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -22,7 +23,7 @@ final class TestErrorComposable extends Lambda implements Function3 {
      * Renders the error section with a fixed "test" exception, so the output never depends on a
      * real failure.
      */
-    public final void invoke(ColumnScopeApi scope, UiComposer composer, int i) {
+    public final void invoke(ColumnScope scope, UiComposer composer, int i) {
         // The mask 81 checks both argument slots at once; a result of 16 means both are unchanged.
         if (((i & 81) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();

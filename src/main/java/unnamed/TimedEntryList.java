@@ -7,25 +7,25 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * A timed collection of {@link MetadataEntry}s.
+ * A timed collection of {@link Parcelable}s.
  */
 public final class TimedEntryList implements Parcelable {
 
   public static final Parcelable.Creator<TimedEntryList> CREATOR = new TimedEntryListCreator();
-  private final MetadataEntry[] entries;
+  private final Parcelable[] entries;
   public final long presentationTimeUs;
 
-  public TimedEntryList(long timeUs, MetadataEntry... newEntries) {
+  public TimedEntryList(long timeUs, Parcelable... newEntries) {
     this.presentationTimeUs = timeUs;
     this.entries = newEntries;
   }
 
   TimedEntryList(Parcel parcel) {
     int readInt = parcel.readInt();
-    this.entries = new MetadataEntry[readInt];
+    this.entries = new Parcelable[readInt];
     for (int i = 0; i < this.entries.length; i++) {
       this.entries[i] =
-                      (MetadataEntry) parcel.readParcelable(MetadataEntry.class.getClassLoader());
+                      (Parcelable) parcel.readParcelable(Parcelable.class.getClassLoader());
     }
     this.presentationTimeUs = parcel.readLong();
   }
@@ -33,14 +33,14 @@ public final class TimedEntryList implements Parcelable {
   public TimedEntryList(List list) {
     this(
         -9223372036854775807L,
-        (MetadataEntry[]) list.toArray(new MetadataEntry[0]));
+        (Parcelable[]) list.toArray(new Parcelable[0]));
   }
 
   public final int size() {
     return this.entries.length;
   }
 
-  public final MetadataEntry getEntry(int i) {
+  public final Parcelable getEntry(int i) {
     return this.entries[i];
   }
 
@@ -49,19 +49,19 @@ public final class TimedEntryList implements Parcelable {
     return 0;
   }
 
-  public final TimedEntryList appendEntries(MetadataEntry... newEntries) {
+  public final TimedEntryList appendEntries(Parcelable... newEntries) {
     if (newEntries.length == 0) {
       return this;
     } else {
       long timeUs = this.presentationTimeUs;
-      MetadataEntry[] current = this.entries;
+      Parcelable[] current = this.entries;
       int sdkInt = DeviceInfo.SDK_INT;
       int length = current.length;
       int length2 = newEntries.length;
       Object copyOf = Arrays.copyOf(current, length + length2);
       System.arraycopy(
           newEntries, 0, copyOf, length, length2);
-      return new TimedEntryList(timeUs, (MetadataEntry[]) copyOf);
+      return new TimedEntryList(timeUs, (Parcelable[]) copyOf);
     }
   }
 
@@ -113,7 +113,7 @@ public final class TimedEntryList implements Parcelable {
   @Override
   public final void writeToParcel(Parcel parcel, int i) {
     parcel.writeInt(this.entries.length);
-    for (MetadataEntry entry : this.entries) {
+    for (Parcelable entry : this.entries) {
       parcel.writeParcelable(entry, 0);
     }
     parcel.writeLong(this.presentationTimeUs);

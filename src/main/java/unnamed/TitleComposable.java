@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -41,16 +45,16 @@ final class TitleComposable extends Lambda implements Function2 {
         // an unbalanced pair corrupts the slot table.
         composer.startGroup(-483455358);
         Alignments.Presets alignments = Alignments.PRESETS;
-        LayoutPolicy policy = ColumnPolicies.columnPolicy(arrangement, alignments.horizontal(), composer, 6);
+        MeasurePolicy policy = ColumnPolicies.columnPolicy(arrangement, alignments.horizontal(), composer, 6);
         composer.startGroup(-1323940314);
         int hash = ComposerUtils.currentHash(composer, 0);
-        LocalsMap locals = composer.currentLocals();
+        CompositionLocalMap locals = composer.currentLocals();
         NodeOps.Setters setters = NodeOps.SETTERS;
         Function0 factory = setters.factory();
         Function3 content = ModifierMaterializer.materializerOf(modifier);
-        // The node factory only works with a NodeApplier, so any other applier is reported as an
+        // The node factory only works with a Applier, so any other applier is reported as an
         // error before a node is made.
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposerUtils.invalidApplier();
         }
         composer.startReusableNode();
@@ -74,7 +78,7 @@ final class TitleComposable extends Lambda implements Function2 {
         // set.
         content.invoke(SkippableUpdater.wrap(SkippableUpdater.box(composer)), composer, 0);
         composer.startGroup(2058660585);
-        ColumnScopeApi scope = ColumnScopeInstance.INSTANCE;
+        ColumnScope scope = ColumnScopeInstance.INSTANCE;
         AppInfo strings = AppInfo.INSTANCE;
         String title = strings.getTitle();
         ThemeAccess theme = ThemeAccess.INSTANCE;

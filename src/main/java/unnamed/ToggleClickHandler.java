@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.google.accompanist.systemuicontroller.SystemUiController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 final class ToggleClickHandler extends Lambda implements Function0 {
     final boolean enabled;
-    final SystemBarsController listener;
+    final SystemUiController listener;
 
-    ToggleClickHandler(SystemBarsController listener, boolean enabled) {
+    ToggleClickHandler(SystemUiController listener, boolean enabled) {
         super(0);
         this.listener = listener;
         this.enabled = enabled;

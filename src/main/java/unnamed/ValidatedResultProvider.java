@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 // A provider that returns the result of a ResultSource after a null check
 public final class ValidatedResultProvider implements ProviderInterface {
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +16,7 @@ final class ViewJsonButtonComposable extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((RowScopeApi) scope, (UiComposer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (UiComposer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -23,7 +24,7 @@ final class ViewJsonButtonComposable extends Lambda implements Function3 {
      * Button content: the view-JSON icon at the shared icon size, a spacer of the shared spacing,
      * then the label text.
      */
-    public final void invoke(RowScopeApi scope, UiComposer composer, int i) {
+    public final void invoke(RowScope scope, UiComposer composer, int i) {
         if (((i & 81) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

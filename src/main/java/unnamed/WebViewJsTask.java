@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.webkit.WebView;
+import java.util.concurrent.Callable;
 
 /**
  * Deferred task that forwards its captured arguments, unchanged, to the session helper once the
  * task is called.
  */
-public final class WebViewJsTask implements CallableTask {
+public final class WebViewJsTask implements Callable {
     public final String networkName;
     public final String adSlot;
     public final String bridgeName;

@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function1;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 
-public final class WindowColorController implements com.google.accompanist.systemuicontroller.SystemUiController, SystemBarsController {
+public final class WindowColorController implements SystemUiController {
     private final InsetsController controller;
     private final View view;
     private final Window window;

@@ -15,7 +15,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerImpl implements unnamed.UiComposer, unnamed.ComposeRecorder, unnamed.ComposerApi, Applier, unnamed.NodeApplier {
+public final class ComposerImpl implements unnamed.UiComposer, unnamed.ComposeRecorder, unnamed.ComposerApi, Applier {
     private static ComposerImpl current;
 
     private final Context context;

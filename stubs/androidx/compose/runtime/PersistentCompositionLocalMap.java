@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class PersistentCompositionLocalMap implements CompositionLocalMap, unnamed.LocalsMap, unnamed.LocalValues, unnamed.LocalValueMap {
+public final class PersistentCompositionLocalMap implements CompositionLocalMap {
     static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new HashMap<>());
 
     private final Map<CompositionLocal<?>, Object> values;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-final class LinearPolicy implements MeasurePolicy, unnamed.LayoutPolicy, unnamed.MeasureRule, unnamed.LayoutMeasurePolicy {
+final class LinearPolicy implements MeasurePolicy {
     private final int orientation;
     private final int gravity;
 

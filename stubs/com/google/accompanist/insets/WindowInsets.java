@@ -6,7 +6,7 @@ public interface WindowInsets {
     WindowInsets EMPTY = new None();
 
     /** No insets; it also carries the app's names for WindowInsets. */
-    final class None implements WindowInsets, unnamed.SystemInsets, unnamed.ColorPalette {
+    final class None implements WindowInsets, unnamed.SystemInsets {
         private None() {
         }
     }

@@ -12,7 +12,11 @@ import android.widget.Toast;
 import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.layout.f;
 import androidx.compose.foundation.layout.i;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.e;
+import androidx.compose.ui.layout.MeasurePolicy;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 
 import java.util.List;
 import kotlin.Unit;
@@ -41,10 +45,7 @@ import unnamed.Dividers;
 import unnamed.Effects;
 import unnamed.InsetsProvider;
 import unnamed.LayoutModifiers;
-import unnamed.LayoutPolicy;
 import unnamed.ListItems;
-import unnamed.LocalValues;
-import unnamed.NodeApplier;
 import unnamed.PaddingInsets;
 import kotlin.random.Random;
 import unnamed.ScaffoldLayout;
@@ -53,7 +54,6 @@ import unnamed.ScrollStates;
 import unnamed.SkippableUpdaters;
 import unnamed.Spacers;
 import unnamed.SystemBarsColors;
-import unnamed.SystemBarsController;
 import unnamed.SystemBarsControllers;
 import unnamed.TextViews;
 import unnamed.ThemeValues;
@@ -107,7 +107,7 @@ public final class AboutApp extends ComponentActivity {
                         // The system bars controller and the light or dark flag together form the
                         // key for the remembered status bar effect. When either one changes, a new
                         // effect lambda is built.
-                        final SystemBarsController eventListeners = SystemBarsControllers.remember(null, $composer, 0, 1);
+                        final SystemUiController eventListeners = SystemBarsControllers.remember(null, $composer, 0, 1);
                         final boolean hasShowedInitialSheet = ThemeValues.INSTANCE.colors($composer, 8).isLight();
                         Boolean key1 = hasShowedInitialSheet;
                         $composer.startGroup(511388516);
@@ -181,17 +181,17 @@ public final class AboutApp extends ComponentActivity {
                                           Arrangements arrangements = Arrangements.INSTANCE;
                                           Arrangements.VerticalArrangement topArrangement = arrangements.top();
                                           Alignments.Companion alignments = Alignments.Companion;
-                                          LayoutPolicy pagePolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, alignments.start(), $composer, 0);
+                                          MeasurePolicy pagePolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, alignments.start(), $composer, 0);
                                           $composer.startGroup(-1323940314);
                                           int pageKeyHash = CompositeKeys.currentHash($composer, 0);
-                                          LocalValues pageLocals = $composer.currentLocals();
+                                          CompositionLocalMap pageLocals = $composer.currentLocals();
                                           ComposeNodes.Companion nodes = ComposeNodes.Companion;
                                           Function0 pageFactory = nodes.constructor();
                                           Function3 pageContent = LayoutModifiers.materializerOf(scrollingContentModifier);
                                           // Guard that the composer is attached to the node
                                           // applier this layout needs. Anything else is rejected
                                           // before a node is created.
-                                          if (!($composer.applier() instanceof NodeApplier)) {
+                                          if (!($composer.applier() instanceof Applier)) {
                                              CompositeKeys.invalidApplier();
                                           }
 
@@ -234,13 +234,13 @@ public final class AboutApp extends ComponentActivity {
 
                                           // "Developer" section header
                                           $composer.startGroup(-483455358);
-                                          LayoutPolicy developerPolicy = ColumnLayouts.columnMeasurePolicy(arrangements.top(), alignments.start(), $composer, 0);
+                                          MeasurePolicy developerPolicy = ColumnLayouts.columnMeasurePolicy(arrangements.top(), alignments.start(), $composer, 0);
                                           $composer.startGroup(-1323940314);
                                           int developerKeyHash = CompositeKeys.currentHash($composer, 0);
-                                          LocalValues developerLocals = $composer.currentLocals();
+                                          CompositionLocalMap developerLocals = $composer.currentLocals();
                                           Function0 developerFactory = nodes.constructor();
                                           Function3 developerContent = LayoutModifiers.materializerOf(developerHeaderModifier);
-                                          if (!($composer.applier() instanceof NodeApplier)) {
+                                          if (!($composer.applier() instanceof Applier)) {
                                              CompositeKeys.invalidApplier();
                                           }
 
@@ -318,13 +318,13 @@ public final class AboutApp extends ComponentActivity {
 
                                           // "Details" section header
                                           $composer.startGroup(-483455358);
-                                          LayoutPolicy detailsPolicy = ColumnLayouts.columnMeasurePolicy(arrangements.top(), alignments.start(), $composer, 0);
+                                          MeasurePolicy detailsPolicy = ColumnLayouts.columnMeasurePolicy(arrangements.top(), alignments.start(), $composer, 0);
                                           $composer.startGroup(-1323940314);
                                           int detailsKeyHash = CompositeKeys.currentHash($composer, 0);
-                                          LocalValues detailsLocals = $composer.currentLocals();
+                                          CompositionLocalMap detailsLocals = $composer.currentLocals();
                                           Function0 detailsFactory = nodes.constructor();
                                           Function3 detailsContent = LayoutModifiers.materializerOf(detailsHeaderModifier);
-                                          if (!($composer.applier() instanceof NodeApplier)) {
+                                          if (!($composer.applier() instanceof Applier)) {
                                              CompositeKeys.invalidApplier();
                                           }
 

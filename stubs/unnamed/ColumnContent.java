@@ -1,5 +1,0 @@
-// The app's name for Jetpack Compose's androidx.compose.foundation.layout.ColumnScope (stand-in).
-package unnamed;
-
-public interface ColumnContent extends androidx.compose.foundation.layout.ColumnScope {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Dagger's Provider/Factory under another name the app uses: a thin subtype of javax.inject.Provider. */
-public interface Provider extends javax.inject.Provider<Object> {
-}
