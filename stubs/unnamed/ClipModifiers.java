@@ -2,13 +2,13 @@
 // modifier is returned as it is.
 package unnamed;
 
-import androidx.compose.ui.e;
+import androidx.compose.ui.Modifier;
 
 public final class ClipModifiers {
     private ClipModifiers() {
     }
 
-    public static e clip(e modifier, OutlineShape shape) {
+    public static Modifier clip(Modifier modifier, OutlineShape shape) {
         return modifier;
     }
 }

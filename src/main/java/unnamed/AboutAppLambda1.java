@@ -1,7 +1,9 @@
 package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,8 +33,8 @@ final class AboutAppLambda1 extends Lambda implements Function2 {
                 CompositionTracing.traceEventStart(1567493401, changed, -1, "krypton.tbsafetychecker.about.ComposableSingletons$AboutAppKt.lambda-1.<anonymous> (AboutApp.kt:68)");
             }
 
-            androidx.compose.ui.e.a modifier = androidx.compose.ui.e.a_4;
-            androidx.compose.ui.e modifier2 = androidx.compose.foundation.layout.i.e(modifier, 0.0F, 1, null);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier2 = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
             Arrangements.Vertical verticalArrangement = Arrangements.INSTANCE.columnArrangement();
             // Every start group below is closed by the matching end calls at the bottom, in
             // reverse order; adding or removing one unbalances the composer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import com.google.accompanist.insets.WindowInsets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,8 +35,8 @@ final class AboutAppLambda2 extends Lambda implements Function2 {
             // with the arguments passed.
             BarColors barColors = BarColorDefaults.colors(containerColor, false, false, false, false, 0.0F, 0.0F, 0.0F, 0.0F, composer, 24576, 494);
 
-            androidx.compose.ui.e.a modifier = androidx.compose.ui.e.a_4;
-            androidx.compose.ui.e fill = androidx.compose.foundation.layout.i.g(modifier, 0.0F, 1, null);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fill = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
             TopBar.show(AboutAppComposables.INSTANCE.getLambda1(), fill, barColors, null, null, color, 0L, tonalElevation, composer, 12779574, 88);
             if (CompositionTracing.isTraceInProgress()) {
                 CompositionTracing.traceEventEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +25,7 @@ final class AboutAppLambda3 extends Lambda implements Function2 {
                 CompositionTracing.traceEventStart(-1590875746, changed, -1, "krypton.tbsafetychecker.about.ComposableSingletons$AboutAppKt.lambda-3.<anonymous> (AboutApp.kt:90)");
             }
 
-            SpacerComposable.spacer(androidx.compose.foundation.layout.i.g(InsetsPadding.apply(androidx.compose.ui.e.a_4, SystemInsets.insets(InsetsHolder.DEFAULT, composer, 8)), 0.0F, 1, null), composer, 0);
+            SpacerComposable.spacer(SizeKt.fillMaxWidth$default(InsetsPadding.apply(Modifier.Companion, SystemInsets.insets(InsetsHolder.DEFAULT, composer, 8)), 0.0F, 1, null), composer, 0);
             if (CompositionTracing.isTraceInProgress()) {
                 CompositionTracing.traceEventEnd();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +34,7 @@ final class DividerComposable extends Lambda implements Function2 {
         }
         // Insets are applied before the width modifier, so the spacer's size follows the resolved
         // insets.
-        Spacers.spacer(androidx.compose.foundation.layout.i.g(InsetModifiers.applyInsets(androidx.compose.ui.e.a_4, InsetsAccess.resolve(InsetsRegistry.INSTANCE, composer, 8)), 0.0f, 1, null), composer, 0);
+        Spacers.spacer(SizeKt.fillMaxWidth$default(InsetModifiers.applyInsets(Modifier.Companion, InsetsAccess.resolve(InsetsRegistry.INSTANCE, composer, 8)), 0.0f, 1, null), composer, 0);
         if (ComposeTrace.isEnabled()) {
             ComposeTrace.end();
         }

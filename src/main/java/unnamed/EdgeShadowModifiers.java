@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 
 /**
@@ -8,12 +9,12 @@ import androidx.compose.ui.unit.Density;
  */
 public abstract class EdgeShadowModifiers {
     private static final float shadowSize = DpUnits.of(30);
-    private static final androidx.compose.ui.e horizontalShadow;
-    private static final androidx.compose.ui.e verticalShadow;
+    private static final Modifier horizontalShadow;
+    private static final Modifier verticalShadow;
 
-    public static final androidx.compose.ui.e applyEdgeShadow(androidx.compose.ui.e modifier, Orientation axis) {
+    public static final Modifier applyEdgeShadow(Modifier modifier, Orientation axis) {
         // Any axis other than Vertical gets the horizontal clip.
-        return modifier.b(axis == Orientation.Vertical ? verticalShadow : horizontalShadow);
+        return modifier.then(axis == Orientation.Vertical ? verticalShadow : horizontalShadow);
     }
 
     public static final float getShadowSize() {
@@ -21,7 +22,7 @@ public abstract class EdgeShadowModifiers {
     }
 
     static {
-        androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+        Modifier.Companion companion = Modifier.Companion;
         // the clip rectangle is widened by the shadow size across the axis
         horizontalShadow = ClipModifiers.clip(companion, new OutlineShape() {
             @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -32,9 +34,9 @@ final class HintResultComposable extends Lambda implements Function3 {
             ComposeTrace.begin(-1324074149, i, -1, "krypton.tbsafetychecker.main.ComposableSingletons$MainScreenKt.lambda-9.<anonymous> (MainScreen.kt:428)");
         }
         // The icon has no content description; the text that follows carries the meaning.
-        IconComponents.icon(HintIcon.get(IconSets.DEFAULT), null, androidx.compose.foundation.layout.i.i(androidx.compose.ui.e.a_4, Sizes.INSTANCE.iconSize()), 0L, composer, 48, 8);
+        IconComponents.icon(HintIcon.get(IconSets.DEFAULT), null, SizeKt.size(Modifier.Companion, Sizes.INSTANCE.iconSize()), 0L, composer, 48, 8);
         // Keep this spacing in step with the view-JSON button so the two buttons line up alike.
-        Spacers.spacer(androidx.compose.foundation.layout.i.i(androidx.compose.ui.e.a_4, Sizes.INSTANCE.iconSpacing()), composer, 0);
+        Spacers.spacer(SizeKt.size(Modifier.Companion, Sizes.INSTANCE.iconSpacing()), composer, 0);
         TextComponents.text(StringResources.get(R.string.hint_result, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposeTrace.isEnabled()) {
             ComposeTrace.end();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -34,7 +36,7 @@ final class IconComposable extends Lambda implements Function2 {
         float elevation = Dimensions.dp(0);
         // The bar's content padding: the status-bar insets.
         BarStyle style = BarStyles.create(((com.google.accompanist.insets.WindowInsets) composer.consume(ThemeLocals.current())).getStatusBars(), false, false, false, false, 0.0f, 0.0f, 0.0f, 0.0f, composer, 24576, 494);
-        androidx.compose.ui.e modifier = androidx.compose.foundation.layout.i.g(androidx.compose.ui.e.a_4, 0.0f, 1, null);
+        Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
         // The two trailing masks, 12779574 and 88, give per-argument change flags and which
         // arguments take defaults.
         AppBars.topAppBar(MainScreenComposables.INSTANCE.getTitleComposable(), modifier, style, null, null, color, 0L, elevation, composer, 12779574, 88);

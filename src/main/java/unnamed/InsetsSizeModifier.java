@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import com.google.accompanist.insets.HorizontalSide;
 import com.google.accompanist.insets.VerticalSide;
@@ -91,7 +92,7 @@ final class InsetsSizeModifier implements LayoutTransform {
    }
 
    @Override
-   public androidx.compose.ui.e b(androidx.compose.ui.e other) {
+   public Modifier then(Modifier other) {
       return ModifierDefaults.then(this, other);
    }
 
@@ -132,7 +133,7 @@ final class InsetsSizeModifier implements LayoutTransform {
    }
 
    @Override
-   public boolean g(Function1 predicate) {
+   public boolean all(Function1 predicate) {
        return ElementDefaults.all(this, predicate);
    }
 
@@ -147,7 +148,7 @@ final class InsetsSizeModifier implements LayoutTransform {
    }
 
    @Override
-   public Object j(Object initial, Function2 operation) {
+   public Object foldIn(Object initial, Function2 operation) {
        return ElementDefaults.foldIn(this, initial, operation);
    }
 

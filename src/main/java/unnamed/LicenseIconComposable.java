@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +25,7 @@ final class LicenseIconComposable extends Lambda implements Function2 {
             long tint = ColorValues.COMPANION.getBarColor();
             float size = Dimensions.dp(0);
             Paddings iconState = InsetPaddings.remember(((SystemInsets) composer.consume(InsetsProvider.getLocalInsets())).getSystemBars(), false, false, false, false, 0.0F, 0.0F, 0.0F, 0.0F, composer, 24576, 494);
-            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.i.g(androidx.compose.ui.e.a_4, 0.0F, 1, null);
+            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             TopBar.show(
                     LicenseFragmentComposables.INSTANCE.getLicenseTextLambda(),
                     modifier,

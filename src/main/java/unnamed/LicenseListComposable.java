@@ -1,6 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,8 +29,8 @@ final class LicenseListComposable extends Lambda implements Function3 {
                         -1,
                         "krypton.tbsafetychecker.about.license.ComposableSingletons$LicenseFragmentKt.lambda-4.<anonymous> (LicenseFragment.kt:82)");
             }
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-            androidx.compose.ui.e fillModifier = androidx.compose.foundation.gestures.e.l(modifierCompanion, ScrollStates.remember(0, composer, 0, 1), ScrollOrientation.Vertical, false, false, null, null, 60, null);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillModifier = ScrollableKt.scrollable$default(modifierCompanion, ScrollStates.remember(0, composer, 0, 1), Orientation.Vertical, false, false, null, null, 60, null);
             composer.startGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.INSTANCE.getListArrangement(), Alignments.COMPANION.getColumnAlignment(), composer, 0);
             composer.startGroup(-1323940314);
@@ -56,12 +60,12 @@ final class LicenseListComposable extends Lambda implements Function3 {
             composer.startGroup(2058660585);
             androidx.compose.foundation.layout.ColumnScopeInstance shape = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             Spacing.spacer(
-                    androidx.compose.foundation.layout.i.i(modifierCompanion, Dimensions.dp(10)),
+                    SizeKt.size(modifierCompanion, Dimensions.dp(10)),
                     composer,
                     6
             );
             LibraryList.show(
-                    androidx.compose.foundation.layout.i.e(modifierCompanion, 0.0F, 1, null),
+                    SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
                     null,
                     null,
                     null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -21,8 +23,8 @@ final class LicenseSpacerComposable extends Lambda implements Function2 {
                         "krypton.tbsafetychecker.about.license.ComposableSingletons$LicenseFragmentKt.lambda-3.<anonymous> (LicenseFragment.kt:75)");
             }
             Spacing.spacer(
-                    androidx.compose.foundation.layout.i.g(
-                            BarModifiers.barHeight(androidx.compose.ui.e.a_4, 0.0F, 1, null),
+                    SizeKt.fillMaxWidth$default(
+                            BarModifiers.barHeight(Modifier.Companion, 0.0F, 1, null),
                             0.0F,
                             1,
                             null

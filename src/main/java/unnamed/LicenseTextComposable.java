@@ -1,7 +1,9 @@
 package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,8 +30,8 @@ final class LicenseTextComposable extends Lambda implements Function2 {
                         -1,
                         "krypton.tbsafetychecker.about.license.ComposableSingletons$LicenseFragmentKt.lambda-1.<anonymous> (LicenseFragment.kt:53)");
             }
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-            androidx.compose.ui.e fillModifier = androidx.compose.foundation.layout.i.e(modifierCompanion, 0.0F, 1, null);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             Arrangements.Vertical alignment = Arrangements.INSTANCE.getTitleArrangement();
             composer.startGroup(-483455358);
             Alignments.Companion materialCompanion = Alignments.COMPANION;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -15,14 +16,14 @@ public abstract class SemanticsUtils {
         return idCounter.addAndGet(1);
     }
 
-    public static final androidx.compose.ui.e appendSemantics(androidx.compose.ui.e modifier, boolean z, Function1 properties) {
-        return modifier.b(new AppendedSemanticsElement(z, properties));
+    public static final Modifier appendSemantics(Modifier modifier, boolean z, Function1 properties) {
+        return modifier.then(new AppendedSemanticsElement(z, properties));
     }
 
     /**
      * Bit 0 of i set means z was omitted, so it defaults to false.
      */
-    public static androidx.compose.ui.e appendSemanticsWithDefaults(androidx.compose.ui.e modifier, boolean z, Function1 properties, int i, Object obj) {
+    public static Modifier appendSemanticsWithDefaults(Modifier modifier, boolean z, Function1 properties, int i, Object obj) {
         if ((i & 1) != 0) {
             z = false;
         }

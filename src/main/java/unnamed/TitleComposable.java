@@ -1,7 +1,9 @@
 package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,8 +40,8 @@ final class TitleComposable extends Lambda implements Function2 {
         if (ComposeTrace.isEnabled()) {
             ComposeTrace.begin(978259905, i, -1, "krypton.tbsafetychecker.main.ComposableSingletons$MainScreenKt.lambda-1.<anonymous> (MainScreen.kt:73)");
         }
-        androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
-        androidx.compose.ui.e modifier = androidx.compose.foundation.layout.i.e(companion, 0.0f, 1, null);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier modifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
         Arrangements.VerticalSpec arrangement = Arrangements.INSTANCE.vertical();
         // Every startGroup here is closed by a matching endGroup near the end, in reverse order;
         // an unbalanced pair corrupts the slot table.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -34,9 +36,9 @@ final class ViewJsonButtonComposable extends Lambda implements Function3 {
         }
         // Passes a null content description, so accessibility services get no text for the icon
         // itself; the label that follows describes the button.
-        IconComponents.icon(ViewJsonIcon.get(IconSets.DEFAULT), null, androidx.compose.foundation.layout.i.i(androidx.compose.ui.e.a_4, Sizes.INSTANCE.iconSize()), 0L, composer, 48, 8);
+        IconComponents.icon(ViewJsonIcon.get(IconSets.DEFAULT), null, SizeKt.size(Modifier.Companion, Sizes.INSTANCE.iconSize()), 0L, composer, 48, 8);
         // The spacer takes its size from Sizes.iconSpacing, the shared spacing value.
-        Spacers.spacer(androidx.compose.foundation.layout.i.i(androidx.compose.ui.e.a_4, Sizes.INSTANCE.iconSpacing()), composer, 0);
+        Spacers.spacer(SizeKt.size(Modifier.Companion, Sizes.INSTANCE.iconSpacing()), composer, 0);
         TextComponents.text(StringResources.get(R.string.view_json, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposeTrace.isEnabled()) {
             ComposeTrace.end();

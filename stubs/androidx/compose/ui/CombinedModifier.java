@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 import android.view.View;
 
-public final class CombinedModifier implements e {
+public final class CombinedModifier implements Modifier {
     private final Modifier outer;
     private final Modifier inner;
 

@@ -14,17 +14,12 @@ public interface Modifier extends ComposerImpl.ViewModifier {
         return this == Companion ? other : new CombinedModifier(this, other);
     }
 
-    /** `then` under its R8 name, for callers of androidx.compose.ui.e. */
-    default e b(e other) {
-        return (e) then(other);
-    }
-
     @Override
     default void applyTo(View view) {
     }
 
     /** The empty modifier. */
-    final class Companion implements e.a {
+    final class Companion implements Modifier {
         private Companion() {
         }
 
@@ -35,7 +30,7 @@ public interface Modifier extends ComposerImpl.ViewModifier {
     }
 
     /** One modifier element: what it does to the view once the view is in its parent. */
-    interface Element extends e {
+    interface Element extends Modifier {
         @Override
         void applyTo(View view);
     }

@@ -10,11 +10,13 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.foundation.layout.f;
-import androidx.compose.foundation.layout.i;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.e;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.google.accompanist.systemuicontroller.SystemUiController;
 
@@ -49,7 +51,6 @@ import unnamed.ListItems;
 import unnamed.PaddingInsets;
 import kotlin.random.Random;
 import unnamed.ScaffoldLayout;
-import unnamed.ScrollOrientation;
 import unnamed.ScrollStates;
 import unnamed.SkippableUpdaters;
 import unnamed.Spacers;
@@ -169,11 +170,11 @@ public final class AboutApp extends ComponentActivity {
                                              CompositionTracing.traceEventStart(1201046, $changed, -1, "krypton.tbsafetychecker.about.AboutApp.onCreate.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AboutApp.kt:97)");
                                           }
 
-                                          e.a baseModifier = e.a;
+                                          Modifier.Companion baseModifier = Modifier.Companion;
                                           // Vertical scroll with a remembered scroll state that
                                           // starts at 0. This keeps the scroll position across
                                           // recompositions.
-                                          e scrollingContentModifier = androidx.compose.foundation.gestures.e.l(baseModifier, ScrollStates.rememberScroll(0, $composer, 0, 1), ScrollOrientation.Vertical, false, false, null, null, 60, null);
+                                          Modifier scrollingContentModifier = ScrollableKt.scrollable$default(baseModifier, ScrollStates.rememberScroll(0, $composer, 0, 1), Orientation.Vertical, false, false, null, null, 60, null);
                                           final AboutApp this$0 = AboutApp.this;
 
                                           // Scrollable column holding the whole page
@@ -226,11 +227,11 @@ public final class AboutApp extends ComponentActivity {
                                           // dp. Section headers use a start padding of 15 dp and a
                                           // bottom padding of 5 dp, and fill the full width.
                                           float verticalPadding = 10;
-                                          Spacers.spacer(i.i(baseModifier, Dimensions.dp(verticalPadding)), $composer, 6);
+                                          Spacers.spacer(SizeKt.size(baseModifier, Dimensions.dp(verticalPadding)), $composer, 6);
                                           float startPadding = 15;
                                           float startPaddingDp = Dimensions.dp(startPadding);
                                           float bottomPadding = 5;
-                                          e developerHeaderModifier = i.g(f.m(baseModifier, startPaddingDp, 0.0F, 0.0F, Dimensions.dp(bottomPadding), 6, null), 0.0F, 1, null);
+                                          Modifier developerHeaderModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding$default(baseModifier, startPaddingDp, 0.0F, 0.0F, Dimensions.dp(bottomPadding), 6, null), 0.0F, 1, null);
 
                                           // "Developer" section header
                                           $composer.startGroup(-483455358);
@@ -313,8 +314,8 @@ public final class AboutApp extends ComponentActivity {
                                           // Developer row, with icon, title, subtitle and the
                                           // remembered link handler.
                                           ListItems.listItem(null, false, itemIcon, itemTitle, itemSubtitle, null, (Function0) onClick, $composer, 28032, 35);
-                                          Spacers.spacer(i.i(baseModifier, Dimensions.dp(verticalPadding)), $composer, 6);
-                                          e detailsHeaderModifier = i.g(f.m(baseModifier, Dimensions.dp(startPadding), 0.0F, 0.0F, Dimensions.dp(bottomPadding), 6, null), 0.0F, 1, null);
+                                          Spacers.spacer(SizeKt.size(baseModifier, Dimensions.dp(verticalPadding)), $composer, 6);
+                                          Modifier detailsHeaderModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding$default(baseModifier, Dimensions.dp(startPadding), 0.0F, 0.0F, Dimensions.dp(bottomPadding), 6, null), 0.0F, 1, null);
 
                                           // "Details" section header
                                           $composer.startGroup(-483455358);

@@ -1,8 +1,5 @@
 package krypton.tbsafetychecker.about.donate;
 
-import androidx.compose.foundation.gestures.e;
-import androidx.compose.foundation.layout.f;
-import androidx.compose.foundation.layout.i;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment;
@@ -28,7 +25,10 @@ import androidx.compose.material.MaterialTheme;
 import unnamed.MaterializerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import unnamed.ScrollStateKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.TextKt;
@@ -66,7 +66,7 @@ final class ColumnContent
 
             // Vertical scroll starting at 0; the mask 60 leaves the enabled, fling and interaction
             // settings at their defaults.
-            Modifier modifier = e.l(companion,
+            Modifier modifier = ScrollableKt.scrollable$default(companion,
                                     ScrollStateKt.rememberScrollState(0, composer, 0, 1),
                                     Orientation.Vertical,
                                     false,
@@ -146,14 +146,14 @@ final class ColumnContent
                                                     30);
 
             // 10dp gap between the list and the note below it.
-            SpacerKt.Spacer(i.i(companion, DpKt.dp(10)), composer, 6);
+            SpacerKt.Spacer(SizeKt.size(companion, DpKt.dp(10)), composer, 6);
 
             // Start padding of 15dp and bottom padding of 5dp; mask 6 keeps top and end at 0.
-            modifier = f.m(companion,
+            modifier = PaddingKt.padding$default(companion,
                            DpKt.dp(15), 0.0F, 0.0F, DpKt.dp(5), 6, null);
 
             // Fill the full width (fraction 1 by default).
-            modifier = i.g(modifier, 0.0F, 1, null);
+            modifier = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
 
             // Opens the inner Column; the nesting must mirror the outer one exactly.
             composer.startReplaceableGroup(-483455358);
