@@ -12,21 +12,17 @@ public final class ActionListBuilder {
 
   public ActionListBuilder()
   {
-    List list = new ArrayList();
-    actions = list;
+    actions = new ArrayList();
   }
 
   public final void addAction(ClassReference method, Function1 lambda)
   {
-    TypedInitializer observerReference = new TypedInitializer(ClassMapping.toJavaClass(method), lambda);
-    actions.add(observerReference);
+    actions.add(new TypedInitializer(ClassMapping.toJavaClass(method), lambda));
   }
 
   public final androidx.lifecycle.ViewModelProvider.Factory build()
   {
-    List removedList = actions;
-    TypedInitializer[] initializers = (TypedInitializer[]) removedList.toArray(new TypedInitializer[0]);
-    InitializerFactory observerCollection = new InitializerFactory(Arrays.copyOf(initializers, initializers.length));
-    return observerCollection;
+    TypedInitializer[] initializers = (TypedInitializer[]) actions.toArray(new TypedInitializer[0]);
+    return new InitializerFactory(Arrays.copyOf(initializers, initializers.length));
   }
 }

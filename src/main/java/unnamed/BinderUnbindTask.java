@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.IBinder;
 
-import java.util.List;
 
 /**
  * Runs on connection: installs the service, then drains tasks queued while binding.
@@ -25,7 +24,7 @@ final class BinderUnbindTask extends ServiceTask {
         // Binding is marked finished before pending tasks run, so tasks see a connected,
         // non-binding client.
         ServiceClient.setBinding(this.connection.client, false);
-        for (Runnable runnable : (List<Runnable>) ServiceClient.getPendingTasks(this.connection.client)) {
+        for (Runnable runnable : ServiceClient.getPendingTasks(this.connection.client)) {
             runnable.run();
         }
         // Cleared after the loop so each queued task runs exactly once.

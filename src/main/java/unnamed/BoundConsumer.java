@@ -19,8 +19,6 @@ public final class BoundConsumer implements Consumer {
      */
     @Override
     public final void accept(Object obj) {
-        EventContext context = this.context;
-        EventData data = this.data;
-        ((EventObserver) obj).onEvent(context, data);
+        ((EventObserver) obj).onEvent(this.context, this.data);
     }
 }

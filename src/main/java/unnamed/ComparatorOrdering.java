@@ -11,7 +11,7 @@ final class ComparatorOrdering extends Ordering implements Serializable {
     final Comparator comparator;
 
     ComparatorOrdering(Comparator comparator) {
-        this.comparator = (Comparator) Checks.checkNotNull(comparator);
+        this.comparator = Checks.checkNotNull(comparator);
     }
 
     @Override

@@ -89,7 +89,7 @@ public abstract class ComponentDialog extends Dialog implements LifecycleOwner, 
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Platform back-invoked dispatch exists from API 33 onward only.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             this.onBackPressedDispatcher.setOnBackInvokedDispatcher(getOnBackInvokedDispatcher());
         }
         // Saved state must be restored before ON_CREATE so observers can read it.

@@ -14,7 +14,6 @@ public final class ConsumerAdapter implements Consumer {
 
    @Override
    public final void accept(Object listener) {
-      Payload payload = this.payload;
-      ((PayloadListener)listener).onPayload(payload);
+      ((PayloadListener)listener).onPayload(this.payload);
    }
 }

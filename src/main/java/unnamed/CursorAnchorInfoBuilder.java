@@ -47,11 +47,11 @@ public abstract class CursorAnchorInfoBuilder {
       }
 
       int sdk = Build.VERSION.SDK_INT;
-      if (sdk >= 33 && includeEditorBounds) {
+      if (sdk >= Build.VERSION_CODES.TIRAMISU && includeEditorBounds) {
          CursorAnchorInfoApi33.setEditorBounds(builder, decorationBoxBounds);
       }
 
-      if (sdk >= 34 && includeLineBounds) {
+      if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && includeLineBounds) {
          CursorAnchorInfoApi34.addLineBounds(builder, textLayoutResult, innerTextFieldBounds);
       }
 
@@ -88,14 +88,14 @@ public abstract class CursorAnchorInfoBuilder {
          int offset = offsetMapping.originalToTransformed(start);
          int index = (offset - transformedStart) * 4;
          Rect charRect = new Rect(boxes[index], boxes[index + 1], boxes[index + 2], boxes[index + 3]);
-         int flags = bounds.overlaps(charRect) ? 1 : 0;
+         int flags = bounds.overlaps(charRect) ? CursorAnchorInfo.FLAG_HAS_VISIBLE_REGION : 0;
          // The invisible-region flag is set when either corner falls outside the bounds, even if
          // the box partly overlaps.
          if (!containsOffset(bounds, charRect.getTopLeft()) || !containsOffset(bounds, charRect.getBottomRight())) {
-            flags |= 2;
+            flags |= CursorAnchorInfo.FLAG_HAS_INVISIBLE_REGION;
          }
 
-         int finalFlags = textLayoutResult.getDirection(offset) == TextDirection.Rtl ? flags | 4 : flags;
+         int finalFlags = textLayoutResult.getDirection(offset) == TextDirection.Rtl ? flags | CursorAnchorInfo.FLAG_IS_RTL : flags;
          builder.addCharacterBounds(start, charRect.getLeft(), charRect.getTop(), charRect.getRight(), charRect.getBottom(), finalFlags);
       }
 
@@ -113,7 +113,7 @@ public abstract class CursorAnchorInfoBuilder {
       boolean topVisible = containsOffset(bounds, cursorRect.getTopLeft());
       boolean bottomVisible = containsOffset(bounds, cursorRect.getBottomLeft());
       boolean rtl = textLayoutResult.getDirection(offset) == TextDirection.Rtl;
-      int flags = 1;
+      int flags = CursorAnchorInfo.FLAG_HAS_VISIBLE_REGION;
       // The visible flag is dropped only when both ends of the cursor are outside the bounds; if
       // only one end is out, both flags are set.
       if (!topVisible && !bottomVisible) {
@@ -121,10 +121,10 @@ public abstract class CursorAnchorInfoBuilder {
       }
 
       if (!topVisible || !bottomVisible) {
-         flags |= 2;
+         flags |= CursorAnchorInfo.FLAG_HAS_INVISIBLE_REGION;
       }
 
-      int finalFlags = rtl ? flags | 4 : flags;
+      int finalFlags = rtl ? flags | CursorAnchorInfo.FLAG_IS_RTL : flags;
       // The cursor bottom is passed for both the text baseline and the bottom arguments.
       builder.setInsertionMarkerLocation(cursorRect.getLeft(), cursorRect.getTop(), cursorRect.getBottom(), cursorRect.getBottom(), finalFlags);
       return builder;

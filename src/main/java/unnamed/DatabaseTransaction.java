@@ -18,10 +18,7 @@ public final class DatabaseTransaction implements DatabaseFunction {
 
     @Override
     public final Object apply(Object database) {
-        DatabaseHelper helper = this.helper;
-        RequestConfig config = this.config;
-        String table = this.table;
-        helper.writeConfig((SQLiteDatabase) database, config, table);
+        this.helper.writeConfig((SQLiteDatabase) database, this.config, this.table);
         return null;
     }
 }

@@ -8,8 +8,7 @@ public final class FeatureFlagProvider implements ValueSupplier {
      * Memoizing means the flag values are built once, on first get, and reused after that.
      */
     public FeatureFlagProvider() {
-        ValueSupplier wrapped = SupplierUtils.ofInstance(new FlagValuesSupplier());
-        this.delegate = SupplierUtils.memoize(wrapped);
+        this.delegate = SupplierUtils.memoize(SupplierUtils.ofInstance(new FlagValuesSupplier()));
     }
 
     /**
@@ -21,6 +20,6 @@ public final class FeatureFlagProvider implements ValueSupplier {
 
     @Override
     public final FlagValues get() {
-        return (FlagValues) this.delegate.get();
+        return this.delegate.get();
     }
 }

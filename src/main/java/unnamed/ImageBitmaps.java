@@ -22,7 +22,7 @@ public abstract class ImageBitmaps {
       Bitmap bitmap;
       // From API 26 the creation goes through a helper that receives the raw config int and the
       // options rather than the mapped Bitmap.Config.
-      if (Build.VERSION.SDK_INT >= 26) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
          bitmap = BitmapApi26.createBitmap(width, height, config, hasAlpha, options);
       } else {
          bitmap = Bitmap.createBitmap((DisplayMetrics) null, width, height, bitmapConfig);
@@ -46,8 +46,8 @@ public abstract class ImageBitmaps {
          // RGBA_F16 and HARDWARE exist only from API 26; on older releases, and for any unknown
          // config, ARGB_8888 is the fallback.
          int sdk = Build.VERSION.SDK_INT;
-         bitmapConfig = sdk >= 26 && ImageConfig.matches(config, companion.f16()) ? Bitmap.Config.RGBA_F16
-               : sdk >= 26 && ImageConfig.matches(config, companion.gpu()) ? Bitmap.Config.HARDWARE : Bitmap.Config.ARGB_8888;
+         bitmapConfig = sdk >= Build.VERSION_CODES.O && ImageConfig.matches(config, companion.f16()) ? Bitmap.Config.RGBA_F16
+               : sdk >= Build.VERSION_CODES.O && ImageConfig.matches(config, companion.gpu()) ? Bitmap.Config.HARDWARE : Bitmap.Config.ARGB_8888;
       }
       return bitmapConfig;
    }
@@ -63,8 +63,8 @@ public abstract class ImageBitmaps {
          result = ImageConfig.Companion.argb8888();
       } else {
          int sdk = Build.VERSION.SDK_INT;
-         result = sdk >= 26 && config == Bitmap.Config.RGBA_F16 ? ImageConfig.Companion.f16()
-               : sdk >= 26 && config == Bitmap.Config.HARDWARE ? ImageConfig.Companion.gpu() : ImageConfig.Companion.argb8888();
+         result = sdk >= Build.VERSION_CODES.O && config == Bitmap.Config.RGBA_F16 ? ImageConfig.Companion.f16()
+               : sdk >= Build.VERSION_CODES.O && config == Bitmap.Config.HARDWARE ? ImageConfig.Companion.gpu() : ImageConfig.Companion.argb8888();
       }
       return result;
    }

@@ -17,9 +17,9 @@ final class KeyedCache {
 
    public KeyedCache(CacheOwner owner) {
       this.owner = owner;
-      this.valueCache = (Map)(new HashMap());
-      this.pending = (Set)(new HashSet());
-      this.metaCache = (Map)(new HashMap());
+      this.valueCache = new HashMap();
+      this.pending = new HashSet();
+      this.metaCache = new HashMap();
    }
 
    public final void updateKey(CacheKey key) {

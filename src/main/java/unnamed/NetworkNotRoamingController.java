@@ -22,7 +22,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
     }
 
     public boolean isNetworkNotRoaming(NetworkState networkState) {
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             WorkLogger.get().debug(TAG,
                     "Not-roaming network constraint is not supported before API 24, only "
                             + "checking for connected state.");

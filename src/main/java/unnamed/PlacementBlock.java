@@ -13,7 +13,7 @@ final class PlacementBlock extends Lambda implements Function1 {
     }
 
     public final void place(PlacedElement.Scope scope) {
-        PlacedElement.Scope.placeDefault(scope, this.placeable, 0, 0, 0.0F, 4, (Object)null);
+        PlacedElement.Scope.placeDefault(scope, this.placeable, 0, 0, 0.0F, 4, null);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class QueryInfo {
         FlagConstants.initialize(context);
         // The background task is used only when both the feature gate and the provider flag are
         // true. Otherwise generation runs on the caller's path.
-        if (((Boolean) FeatureFlags.queryInfoGate.get()).booleanValue() && ((Boolean) FlagProvider.getInstance().read(FlagConstants.queryInfoFlag)).booleanValue()) {
+        if (FeatureFlags.queryInfoGate.get().booleanValue() && ((Boolean) FlagProvider.getInstance().read(FlagConstants.queryInfoFlag)).booleanValue()) {
             BackgroundExecutors.background.execute(new QueryInfoTask(context, adType, adRequest, adUnitId, callback));
         } else {
             // A null request passes null data rather than failing.

@@ -6,7 +6,6 @@ import android.content.res.Resources;
 import android.os.IBinder;
 import android.text.TextUtils;
 
-import java.util.List;
 
 /**
  * Collects request details through chained setters and produces at most one RequestInfo; all
@@ -117,7 +116,7 @@ public final class RequestInfoBuilder implements RequestInfoCollector {
         if (resources != null) {
             Configuration configuration = resources.getConfiguration();
             if (configuration != null) {
-                i = configuration.orientation == 2 ? 4 : 3;
+                i = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE ? 4 : 3;
             }
         }
         this.orientation = i;
@@ -255,7 +254,7 @@ public final class RequestInfoBuilder implements RequestInfoCollector {
         }
         // Takes the responseId of the first config that has a non-empty one; later configs are
         // ignored.
-        for (AdConfig item : (List<AdConfig>) response.adConfigs) {
+        for (AdConfig item : response.adConfigs) {
             if (!TextUtils.isEmpty(item.responseId)) {
                 this.responseId = item.responseId;
                 break;
@@ -265,8 +264,7 @@ public final class RequestInfoBuilder implements RequestInfoCollector {
     }
 
     public final synchronized RequestInfoBuilder setDebugId(String debugId) {
-        FlagKey flagKey = FlagConstants.captureRequestDetails;
-        if ((Boolean) FlagProvider.instance().get(flagKey)) {
+        if ((Boolean) FlagProvider.instance().get(FlagConstants.captureRequestDetails)) {
             this.debugId = debugId;
         }
         return this;
@@ -292,13 +290,12 @@ public final class RequestInfoBuilder implements RequestInfoCollector {
      * stay.
      */
     public final synchronized RequestInfoBuilder setThrowable(Throwable throwable) {
-        FlagKey flagKey = FlagConstants.captureRequestDetails;
-        if ((Boolean) FlagProvider.instance().get(flagKey)) {
+        if ((Boolean) FlagProvider.instance().get(FlagConstants.captureRequestDetails)) {
             String stackTrace = ThrowableText.fullTrace(throwable);
             String stackTop = ThrowableText.shortTrace(throwable);
             this.stackTrace = stackTrace;
             // keep only the first line
-            this.stackTop = (String) TextSplitter.on(CharSelector.is('\n')).split(stackTop).iterator().next();
+            this.stackTop = TextSplitter.on(CharSelector.is('\n')).split(stackTop).iterator().next();
         }
         return this;
     }

@@ -4,6 +4,7 @@ import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.play.core.integrity.model.IntegrityErrorCode;
 import javax.inject.Provider;
 
 /**
@@ -32,8 +33,8 @@ final class RequestIntegrityTokenTask extends IntegrityServiceTask {
     @Override
     public final void onFailure(Exception exc) {
         if (exc instanceof IntegrityProviderException) {
-            // Provider failures are wrapped with code -9; other errors pass through unchanged.
-            super.onFailure(new IntegrityException(-9, exc));
+            // Provider failures are wrapped as CANNOT_BIND_TO_SERVICE; other errors pass through unchanged.
+            super.onFailure(new IntegrityException(IntegrityErrorCode.CANNOT_BIND_TO_SERVICE, exc));
         } else {
             super.onFailure(exc);
         }
@@ -45,9 +46,9 @@ final class RequestIntegrityTokenTask extends IntegrityServiceTask {
             ((IntegrityService) this.client.serviceManager.getService()).requestIntegrityToken(IntegrityClient.buildRequest(this.client, this.requestData, this.requestNumber, null), new TokenResultCallback(this.client, this.resultSource));
         } catch (RemoteException e) {
             IntegrityClient.getLogger(this.client).error(e, "requestIntegrityToken(%s)", this.request);
-            // Remote call failures complete the result with code -100; trySet leaves an already
+            // Remote call failures complete the result with INTERNAL_ERROR; trySet leaves an already
             // completed result as is.
-            this.resultSource.trySetException(new IntegrityException(-100, e));
+            this.resultSource.trySetException(new IntegrityException(IntegrityErrorCode.INTERNAL_ERROR, e));
         }
     }
 }

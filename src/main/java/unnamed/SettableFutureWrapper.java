@@ -50,14 +50,12 @@ public class SettableFutureWrapper implements ListenableFuture {
 
    @Override
    public final Object get() throws InterruptedException, ExecutionException {
-      Object result = this.future.get();
-      return result;
+      return this.future.get();
    }
 
    @Override
    public final Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
-      Object result = this.future.get(timeout, unit);
-      return result;
+      return this.future.get(timeout, unit);
    }
 
    @Override

@@ -10,8 +10,7 @@ public final class SingletonAccessor implements Provider {
     private final Provider provider;
 
     public SingletonAccessor() {
-        Provider delegate = Providers.wrap(new DefaultInitializationFlags());
-        this.provider = Providers.memoize(delegate);
+        this.provider = Providers.memoize(Providers.wrap(new DefaultInitializationFlags()));
     }
 
     /**

@@ -43,8 +43,7 @@ public abstract class SparseObjectUtils {
 
     public static final Object getValueOrDefault(IntKeyedArray receiver, int key, Object defaultValue) {
         int pos = ArraySearch.binarySearch(receiver.keys, receiver.size, key);
-        Object obj = (pos < 0 || receiver.values[pos] == REMOVED_MARKER) ? defaultValue : receiver.values[pos];
-        return obj;
+        return (pos < 0 || receiver.values[pos] == REMOVED_MARKER) ? defaultValue : receiver.values[pos];
     }
 
     public static final Object getRemovedMarker() {

@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
+import android.text.format.DateUtils
 import android.util.Log
 import android.widget.Toast
 
@@ -35,6 +36,9 @@ import com.google.android.gms.ads.MobileAds
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.install.model.ActivityResult
+import com.google.android.play.core.install.model.AppUpdateType
+import com.google.android.play.core.install.model.UpdateAvailability
 import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.google.android.gms.tasks.Task
@@ -94,7 +98,7 @@ class MainActivity : ComponentActivity(), Application.ActivityLifecycleCallbacks
                 @Suppress("DEPRECATION")
                 val installTime = application.packageManager
                     .getPackageInfo(application.packageName, 0).firstInstallTime
-                (Date().time - installTime) / 86400000
+                (Date().time - installTime) / DateUtils.DAY_IN_MILLIS
             } catch (e: Exception) {
                 Log.e("GetDay", e.toString())
                 0
@@ -124,7 +128,7 @@ class MainActivity : ComponentActivity(), Application.ActivityLifecycleCallbacks
                     // conditions still hold, the update flow is started again.
                     checkUpdateStatus()
                 }
-                1 -> {
+                ActivityResult.RESULT_IN_APP_UPDATE_FAILED -> {
                     Log.e("UpdateStatus", "Update flow failed! Result code: $resultCode")
                     checkUpdateStatus()
                 }
@@ -265,13 +269,11 @@ class MainActivity : ComponentActivity(), Application.ActivityLifecycleCallbacks
     }
 
     private fun openAbout() {
-        val aboutIntent = Intent(this, AboutApp::class.java)
-        startActivity(aboutIntent)
+        startActivity(Intent(this, AboutApp::class.java))
     }
 
     private fun openDonate() {
-        val donateIntent = Intent(appContext, DonateActivity::class.java)
-        startActivity(donateIntent)
+        startActivity(Intent(appContext, DonateActivity::class.java))
     }
 
     override fun onDestroy() {
@@ -295,8 +297,8 @@ class MainActivity : ComponentActivity(), Application.ActivityLifecycleCallbacks
     private fun resumeInProgressUpdate() {
         updateManager.appUpdateInfo
             .addOnSuccessListener { appUpdateInfo: AppUpdateInfo ->
-                if (appUpdateInfo.updateAvailability() == 3) {
-                    updateManager.startUpdateFlowForResult(appUpdateInfo, 1, this, 10456)
+                if (appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
+                    updateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, this, 10456)
                 }
             }
     }
@@ -324,10 +326,10 @@ class MainActivity : ComponentActivity(), Application.ActivityLifecycleCallbacks
     private fun checkUpdateStatus() {
         updateManager.appUpdateInfo
             .addOnSuccessListener { appUpdateInfo: AppUpdateInfo ->
-                if (appUpdateInfo.updateAvailability() == 2) {
-                    if (appUpdateInfo.isUpdateTypeAllowed(1)) {
+                if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
+                    if (appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
                         if (appUpdateInfo.updatePriority() >= 4) {
-                            updateManager.startUpdateFlowForResult(appUpdateInfo, 1, this, 10456)
+                            updateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, this, 10456)
                         }
                     }
                 }

@@ -32,8 +32,6 @@ public final class ExtrasProvider
             }
         }
 
-        extras = activity.getDefaultViewModelCreationExtras();
-
-        return extras;
+        return activity.getDefaultViewModelCreationExtras();
     }
 }

@@ -13,8 +13,7 @@ public final class NoContentType
     }
 
     static {
-        NoContentType instance = new NoContentType();
-        INSTANCE = instance;
+        INSTANCE = new NoContentType();
     }
 
     @Override

@@ -27,7 +27,6 @@ final class ProductListBuilder
                                                                .getProducts(),
                                                  new ProductPriceComparator());
 
-        DonateActivity donateActivity = activity;
         NoContentType contentType = NoContentType.INSTANCE;
 
         // Item keys are null, so items are identified by position; an empty product list gives no
@@ -37,7 +36,7 @@ final class ProductListBuilder
                         new IndexedItemMapper(contentType, products),
                         ComposableLambdaKt.composableLambdaInstance(-632812321,
                                                                     true,
-                                                                    new ProductItemsContent(products, donateActivity)));
+                                                                    new ProductItemsContent(products, activity)));
     }
 
     @Override

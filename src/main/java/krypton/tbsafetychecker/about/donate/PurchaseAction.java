@@ -22,12 +22,8 @@ final class PurchaseAction extends Lambda implements Function0 {
     }
 
     public final void purchase() {
-        DonateActivity hostActivity = activity;
-        ProductDetails product = this.product;
-
-        DonateActivity donateActivity = hostActivity;
         // The activity is passed so the purchase flow has a host activity to launch from.
-        DonateActivity.viewModelOf(hostActivity).launchPurchase(donateActivity, product);
+        DonateActivity.viewModelOf(activity).launchPurchase(activity, product);
     }
 
     @Override

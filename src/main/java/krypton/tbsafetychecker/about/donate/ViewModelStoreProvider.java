@@ -21,9 +21,6 @@ public final class ViewModelStoreProvider
 
     @Override
     public final ViewModelStore invoke() {
-        ViewModelStore store = activity.getViewModelStore();
-
-
-        return store;
+        return activity.getViewModelStore();
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -29,7 +30,7 @@ public final class FirebaseNotification extends FirebaseMessagingService {
      * exists is harmless, so it can run on every message.
      */
     private final void createNotificationChannel(NotificationManager notificationManager) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannels.createChannel(notificationManager, getString(R.string.notification_id), "Default", 0, 4, null);
         }
     }
@@ -47,13 +48,13 @@ public final class FirebaseNotification extends FirebaseMessagingService {
             body = bodyNotification.getBody();
         }
         // A click_action data entry opens that URI. Without it, the tap opens MainActivity.
-        String clickAction = (String) message.getData().get("click_action");
-        NotificationManager notificationManager = (NotificationManager) getSystemService("notification");
+        String clickAction = message.getData().get("click_action");
+        NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         // From API 26 the builder must be given a channel id, or the notification is not shown.
-        NotificationCompat.Builder builder = Build.VERSION.SDK_INT >= 26 ? new NotificationCompat.Builder(getApplicationContext(), getString(R.string.notification_id)) : new NotificationCompat.Builder(getApplicationContext());
-        Intent intent = clickAction == null ? new Intent(this, MainActivity.class) : new Intent("android.intent.action.VIEW", Uri.parse(clickAction));
-        intent.addFlags(67108864);
-        PendingIntent activity = PendingIntent.getActivity(this, 0, intent, 67108864);
+        NotificationCompat.Builder builder = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new NotificationCompat.Builder(getApplicationContext(), getString(R.string.notification_id)) : new NotificationCompat.Builder(getApplicationContext());
+        Intent intent = clickAction == null ? new Intent(this, MainActivity.class) : new Intent(Intent.ACTION_VIEW, Uri.parse(clickAction));
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        PendingIntent activity = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         NotificationCompat.Builder configured = builder.setSmallIcon(R.drawable.ic_notification).setContentTitle(title).setContentText(body).setAutoCancel(true).setOnlyAlertOnce(true).setVibrate(new long[]{1000, 1000, 1000, 1000}).setContentIntent(activity);
         // The channel is created before notify, so it exists when the notification is posted.
         createNotificationChannel(notificationManager);
@@ -66,7 +67,7 @@ public final class FirebaseNotification extends FirebaseMessagingService {
         super.onNewToken(token);
         Log.d("FCM Notification", "new FCM token created");
         // Creating the channel here means it already exists before the first message arrives.
-        createNotificationChannel((NotificationManager) getSystemService("notification"));
+        createNotificationChannel((NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE));
     }
 
     public static final class Companion {
