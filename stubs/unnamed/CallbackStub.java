@@ -14,5 +14,5 @@ public abstract class CallbackStub {
 
     public abstract void onEnded();
 
-    public abstract void onProgress(ResponseInfoParcel info);
+    public abstract void onError(AdErrorParcel info);
 }

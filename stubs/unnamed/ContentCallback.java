@@ -14,6 +14,6 @@ public class ContentCallback {
     public void onEnded() {
     }
 
-    public void onProgress(AdErrorDetails error) {
+    public void onError(AdErrorDetails error) {
     }
 }

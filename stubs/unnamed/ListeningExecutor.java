@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the ads SDK's listening executor handle: an Executor2. */
-public class ListeningExecutor extends Executor2 {
+/** Stand-in for the ads SDK's listening executor handle: an SdkExecutor. */
+public class ListeningExecutor extends SdkExecutor {
 }

@@ -24,7 +24,7 @@ public class LoadError {
         return domain;
     }
 
-    public ResponseInfoParcel toParcel() {
-        return new ResponseInfoParcel(code, message, domain, null, null);
+    public AdErrorParcel toParcel() {
+        return new AdErrorParcel(code, message, domain, null, null);
     }
 }

@@ -30,13 +30,13 @@ public interface MediationAdapterListener {
 
     void onAdReady() throws RemoteException;
 
-    void onAdSizeChanged(ResponseInfoParcel info) throws RemoteException;
+    void onAdSizeChanged(AdErrorParcel info) throws RemoteException;
 
     void onAdStarted() throws RemoteException;
 
     void onDeveloperMessage(String message) throws RemoteException;
 
-    void onRewardRequest(ResponseInfoParcel info) throws RemoteException;
+    void onRewardRequest(AdErrorParcel info) throws RemoteException;
 
     void onRewarded(IStatusService service) throws RemoteException;
 

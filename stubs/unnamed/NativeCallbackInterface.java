@@ -8,5 +8,5 @@ public interface NativeCallbackInterface extends IInterface {
 
     void onError(String error);
 
-    void onResponseInfo(ResponseInfoParcel info);
+    void onResponseInfo(AdErrorParcel info);
 }

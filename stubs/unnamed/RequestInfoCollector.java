@@ -14,7 +14,7 @@ public interface RequestInfoCollector {
 
     RequestInfoCollector setAdUnitId(String adUnitId);
 
-    RequestInfoCollector setBinder(ResponseInfoParcel info);
+    RequestInfoCollector setBinder(AdErrorParcel info);
 
     RequestInfoCollector setDebugEnabled(boolean enabled);
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the ad SDK's task executor handle: an Executor2. */
-public class TaskExecutor extends Executor2 {
+/** Stand-in for the ad SDK's task executor handle: an SdkExecutor. */
+public class TaskExecutor extends SdkExecutor {
 }

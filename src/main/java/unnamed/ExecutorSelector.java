@@ -3,7 +3,7 @@ package unnamed;
 // Utility class to select an appropriate Executor based on flags
 public abstract class ExecutorSelector {
 
-	public static Executor2 selectExecutor() {
+	public static SdkExecutor selectExecutor() {
 		// Check a feature flag (USE_SECONDARY_EXECUTOR)
 		// FlagProvider returns the current value of a flag
 		// If the flag is true, we return the SECONDARY executor

@@ -49,7 +49,7 @@ public final class MediationAdapterListenerProxy extends BinderProxyBase impleme
     }
 
     @Override
-    public final void onAdSizeChanged(ResponseInfoParcel responseInfoParcel) {
+    public final void onAdSizeChanged(AdErrorParcel responseInfoParcel) {
         Parcel parcel = obtainParcel();
         ParcelHelper.writeParcelable(parcel, responseInfoParcel);
         transact(23, parcel);
@@ -94,7 +94,7 @@ public final class MediationAdapterListenerProxy extends BinderProxyBase impleme
     }
 
     @Override
-    public final void onRewardRequest(ResponseInfoParcel responseInfoParcel) {
+    public final void onRewardRequest(AdErrorParcel responseInfoParcel) {
         Parcel parcel = obtainParcel();
         ParcelHelper.writeParcelable(parcel, responseInfoParcel);
         transact(24, parcel);

@@ -31,7 +31,7 @@ public abstract class NativeCallbackStub extends BinderStubBase implements Nativ
             case 3:
                 // Code 3 reads a parcelable through its CREATOR, so the sender must have written
                 // it in the same format.
-                ResponseInfoParcel info = (ResponseInfoParcel) ParcelHelper.readParcelable(data, ResponseInfoParcel.CREATOR);
+                AdErrorParcel info = (AdErrorParcel) ParcelHelper.readParcelable(data, AdErrorParcel.CREATOR);
                 ParcelHelper.finishReading(data);
                 onResponseInfo(info);
                 reply.writeNoException();

@@ -15,7 +15,7 @@ public final class ProviderPair implements ProviderInterface {
     @Override
     public final Object get() {
         // Fails fast if the background executor is not set, before second is read.
-        Executor2 executor = ExecutorConstants.backgroundExecutor;
+        SdkExecutor executor = ExecutorConstants.backgroundExecutor;
         NullChecks.checkNotNull(executor);
         return new ExecutorBinding(executor, (RequestConfig) this.second.get());
     }

@@ -13,7 +13,7 @@ public final class ProviderWithScheduler implements ProviderInterface {
     public final Object get() {
         // Only the first source is read; the executor is always the fixed primary one.
         ResultModel resultModel = (ResultModel)first.get();
-        Executor2 executor = ExecutorConstants.PRIMARY;
+        SdkExecutor executor = ExecutorConstants.PRIMARY;
         // Fails fast if the primary executor constant was never set.
         NullChecks.requireNonNull(executor);
         return new ProviderResult(resultModel, executor);

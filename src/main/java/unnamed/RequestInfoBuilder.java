@@ -215,7 +215,7 @@ public final class RequestInfoBuilder implements RequestInfoCollector {
     }
 
     @Override
-    public final RequestInfoCollector setBinder(ResponseInfoParcel parcel) {
+    public final RequestInfoCollector setBinder(AdErrorParcel parcel) {
         applyBinderData(parcel);
         return this;
     }
@@ -229,7 +229,7 @@ public final class RequestInfoBuilder implements RequestInfoCollector {
      * A null binder leaves the builder unchanged. A non-null binder must be a ResponseInfoProvider
      * or the cast throws.
      */
-    public final synchronized RequestInfoBuilder applyBinderData(ResponseInfoParcel parcel) {
+    public final synchronized RequestInfoBuilder applyBinderData(AdErrorParcel parcel) {
         IBinder iBinder = parcel.binder;
         if (iBinder == null) {
             return this;

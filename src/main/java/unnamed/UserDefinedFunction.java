@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class UserDefinedFunction extends FunctionBase2 {
+public final class UserDefinedFunction extends FunctionValue {
 	
 	// Names of the function parameters (e.g., function(x, y))
 	protected final List argumentNames;

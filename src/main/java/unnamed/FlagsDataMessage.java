@@ -1,23 +1,23 @@
 package unnamed;
 
-public final class ProtoMessage3 extends LiteMessageBase implements MessageView {
-    static final ProtoMessage3 DEFAULT_INSTANCE;
+public final class FlagsDataMessage extends LiteMessageBase implements MessageView {
+    static final FlagsDataMessage DEFAULT_INSTANCE;
     int flags;
     ByteData data = ByteData.EMPTY;
 
-    private ProtoMessage3() {
+    private FlagsDataMessage() {
     }
 
-    public static ProtoMessage3Builder newBuilder() {
-        return (ProtoMessage3Builder) DEFAULT_INSTANCE.newBuilderInstance();
+    public static FlagsDataMessageBuilder newBuilder() {
+        return (FlagsDataMessageBuilder) DEFAULT_INSTANCE.newBuilderInstance();
     }
 
-    public static ProtoMessage3 parseFrom(ByteData bytes, ExtensionLookup extensions) {
-        return (ProtoMessage3) LiteMessageBase.parse(DEFAULT_INSTANCE, bytes, extensions);
+    public static FlagsDataMessage parseFrom(ByteData bytes, ExtensionLookup extensions) {
+        return (FlagsDataMessage) LiteMessageBase.parse(DEFAULT_INSTANCE, bytes, extensions);
     }
 
     // Always resets the flags to zero; the value argument is not used.
-    static void clearFlags(ProtoMessage3 message, int value) {
+    static void clearFlags(FlagsDataMessage message, int value) {
         message.flags = 0;
     }
 
@@ -32,9 +32,9 @@ public final class ProtoMessage3 extends LiteMessageBase implements MessageView 
             case 2:
                 return LiteMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
-                return new ProtoMessage3();
+                return new FlagsDataMessage();
             case 4:
-                return new ProtoMessage3Builder(null);
+                return new FlagsDataMessageBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
         }
@@ -49,8 +49,8 @@ public final class ProtoMessage3 extends LiteMessageBase implements MessageView 
     }
 
     static {
-        ProtoMessage3 defaultInstance = new ProtoMessage3();
+        FlagsDataMessage defaultInstance = new FlagsDataMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        LiteMessageBase.registerDefault(ProtoMessage3.class, defaultInstance);
+        LiteMessageBase.registerDefault(FlagsDataMessage.class, defaultInstance);
     }
 }

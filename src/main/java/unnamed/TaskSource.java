@@ -5,6 +5,6 @@ import com.google.android.gms.tasks.Task;
 /**
  * Exposes a Play services Task for callers to observe.
  */
-public interface TaskProvider2 {
+public interface TaskSource {
     Task getTask();
 }

@@ -6,11 +6,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-/** Parcel for ResponseInfo. */
-public final class ResponseInfoParcel extends AbstractSafeParcelable {
+/** Parcel for an ad error: code, message, domain, the error that caused it and a response-info binder. */
+public final class AdErrorParcel extends AbstractSafeParcelable {
 
-  public static final Parcelable.Creator<ResponseInfoParcel> CREATOR =
-      new ResponseInfoParcelCreator();
+  public static final Parcelable.Creator<AdErrorParcel> CREATOR =
+      new AdErrorParcelCreator();
 
   public final int errorCode;
 
@@ -18,11 +18,11 @@ public final class ResponseInfoParcel extends AbstractSafeParcelable {
 
   public final String domain;
 
-  public ResponseInfoParcel cause;
+  public AdErrorParcel cause;
 
   public IBinder binder;
 
-  public ResponseInfoParcel(int errorCode, String errorMessage, String domain, ResponseInfoParcel cause, IBinder binder) {
+  public AdErrorParcel(int errorCode, String errorMessage, String domain, AdErrorParcel cause, IBinder binder) {
     this.errorCode = errorCode;
     this.errorMessage = errorMessage;
     this.domain = domain;
@@ -30,19 +30,19 @@ public final class ResponseInfoParcel extends AbstractSafeParcelable {
     this.binder = binder;
   }
 
-  public final AdErrorDetails toResponseInfo() {
-    ResponseInfoParcel responseInfoParcel = this.cause;
-    return new AdErrorDetails(errorCode, errorMessage, domain, responseInfoParcel == null ? null : new AdErrorDetails(responseInfoParcel.errorCode, responseInfoParcel.errorMessage, responseInfoParcel.domain));
+  public final AdErrorDetails toAdError() {
+    AdErrorParcel causeParcel = this.cause;
+    return new AdErrorDetails(errorCode, errorMessage, domain, causeParcel == null ? null : new AdErrorDetails(causeParcel.errorCode, causeParcel.errorMessage, causeParcel.domain));
   }
 
-  public final LoadErrorDetails toResponseInfoWithBinder() {
+  public final LoadErrorDetails toLoadError() {
     AdErrorDetails causeError;
-    ResponseInfoParcel responseInfoParcel = this.cause;
+    AdErrorParcel causeParcel = this.cause;
     ResponseInfoInterface responseInfo = null;
-    if (responseInfoParcel == null) {
+    if (causeParcel == null) {
       causeError = null;
     } else {
-      causeError = new AdErrorDetails(responseInfoParcel.errorCode, responseInfoParcel.errorMessage, responseInfoParcel.domain);
+      causeError = new AdErrorDetails(causeParcel.errorCode, causeParcel.errorMessage, causeParcel.domain);
     }
     int i = this.errorCode;
     String str = this.errorMessage;

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Builder for ServiceMessage, starting from the default instance.
  */
-public final class ServiceBridge extends LiteMessageBuilder implements MessageView {
-   ServiceBridge(AccessMarker marker) {
+public final class ServiceMessageBuilder extends LiteMessageBuilder implements MessageView {
+   ServiceMessageBuilder(AccessMarker marker) {
       super(ServiceMessage.DEFAULT_INSTANCE);
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.base.Function;
 
-public final class NoOpFunction implements Function {
+public final class ThrowingFunction implements Function {
 
     @Override
     public final Object apply(Object t) {

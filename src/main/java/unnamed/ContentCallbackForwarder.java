@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ForwardingCallback2 extends CallbackStub {
+public final class ContentCallbackForwarder extends CallbackStub {
     private ContentCallback listener;
     private ServiceResultCallback callback;
 
@@ -52,9 +52,9 @@ public final class ForwardingCallback2 extends CallbackStub {
     }
 
     @Override
-    public final void onProgress(ResponseInfoParcel info) {
+    public final void onError(AdErrorParcel info) {
         if (this.listener != null) {
-            this.listener.onProgress(info.toResponseInfo());
+            this.listener.onError(info.toAdError());
         }
     }
 }

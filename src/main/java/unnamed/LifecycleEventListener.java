@@ -1,7 +1,7 @@
 package unnamed;
 
 // A listener interface with methods for various events
-public interface EventListener2 {
+public interface LifecycleEventListener {
 	/**
 	 * Callbacks for lifecycle changes; the state code meaning is defined by callers.
 	 */

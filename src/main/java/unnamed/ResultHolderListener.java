@@ -1,9 +1,9 @@
 package unnamed;
 
-final class ResultListener2 implements AdResultListener {
+final class ResultHolderListener implements AdResultListener {
     final ResultHolder holder;
 
-    ResultListener2(ResultHolder holder) {
+    ResultHolderListener(ResultHolder holder) {
         this.holder = holder;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for the interpreter's function value: a named Value that can be called and copied. */
-public abstract class FunctionBase2 extends Value {
+public abstract class FunctionValue extends Value {
     protected final String name;
 
-    public FunctionBase2(String name) {
+    public FunctionValue(String name) {
         this.name = name;
     }
 
