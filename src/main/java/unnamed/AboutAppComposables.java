@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the composable lambdas of the About screen as shared singletons. Each key passed to create
- * must match the key used by that lambda's trace event.
+ * Holds the composable lambdas of the About screen as shared singletons. Each key passed to
+ * composableLambdaInstance must match the key used by that lambda's trace event.
  */
 public final class AboutAppComposables {
     public static final AboutAppComposables INSTANCE = new AboutAppComposables();
@@ -12,19 +13,19 @@ public final class AboutAppComposables {
      * False marks the lambda as not tracked, so the same instance can be reused across
      * recompositions.
      */
-    public static Function2 lambda1 = ComposableLambdas.create(1567493401, false, AboutAppLambda1.INSTANCE);
-    public static Function2 lambda2 = ComposableLambdas.create(-1648858019, false, AboutAppLambda2.INSTANCE);
-    public static Function2 lambda3 = ComposableLambdas.create(-1590875746, false, AboutAppLambda3.INSTANCE);
-    public static Function2 lambda4 = ComposableLambdas.create(1347297879, false, AboutAppLambda4.INSTANCE);
-    public static Function2 lambda5 = ComposableLambdas.create(-1365317352, false, AboutAppLambda5.INSTANCE);
-    public static Function2 lambda6 = ComposableLambdas.create(217034713, false, AboutAppLambda6.INSTANCE);
-    public static Function2 lambda7 = ComposableLambdas.create(1675108750, false, AboutAppLambda7.INSTANCE);
-    public static Function2 lambda8 = ComposableLambdas.create(1897020431, false, AboutAppLambda8.INSTANCE);
-    public static Function2 lambda9 = ComposableLambdas.create(1536323343, false, AboutAppLambda9.INSTANCE);
-    public static Function2 lambda10 = ComposableLambdas.create(1758235024, false, AboutAppLambda10.INSTANCE);
-    public static Function2 lambda11 = ComposableLambdas.create(1397537936, false, AboutAppLambda11.INSTANCE);
-    public static Function2 lambda12 = ComposableLambdas.create(1619449617, false, AboutAppLambda12.INSTANCE);
-    public static Function2 lambda13 = ComposableLambdas.create(1841361298, false, AboutAppLambda13.INSTANCE);
+    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(1567493401, false, AboutAppLambda1.INSTANCE);
+    public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(-1648858019, false, AboutAppLambda2.INSTANCE);
+    public static Function2 lambda3 = ComposableLambdaKt.composableLambdaInstance(-1590875746, false, AboutAppLambda3.INSTANCE);
+    public static Function2 lambda4 = ComposableLambdaKt.composableLambdaInstance(1347297879, false, AboutAppLambda4.INSTANCE);
+    public static Function2 lambda5 = ComposableLambdaKt.composableLambdaInstance(-1365317352, false, AboutAppLambda5.INSTANCE);
+    public static Function2 lambda6 = ComposableLambdaKt.composableLambdaInstance(217034713, false, AboutAppLambda6.INSTANCE);
+    public static Function2 lambda7 = ComposableLambdaKt.composableLambdaInstance(1675108750, false, AboutAppLambda7.INSTANCE);
+    public static Function2 lambda8 = ComposableLambdaKt.composableLambdaInstance(1897020431, false, AboutAppLambda8.INSTANCE);
+    public static Function2 lambda9 = ComposableLambdaKt.composableLambdaInstance(1536323343, false, AboutAppLambda9.INSTANCE);
+    public static Function2 lambda10 = ComposableLambdaKt.composableLambdaInstance(1758235024, false, AboutAppLambda10.INSTANCE);
+    public static Function2 lambda11 = ComposableLambdaKt.composableLambdaInstance(1397537936, false, AboutAppLambda11.INSTANCE);
+    public static Function2 lambda12 = ComposableLambdaKt.composableLambdaInstance(1619449617, false, AboutAppLambda12.INSTANCE);
+    public static Function2 lambda13 = ComposableLambdaKt.composableLambdaInstance(1841361298, false, AboutAppLambda13.INSTANCE);
 
     public final Function2 getLambda1() {
         return lambda1;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,24 +19,24 @@ final class AboutAppLambda3 extends Lambda implements Function2 {
      * Full-width spacer padded by the default system insets, keeping content clear of the system
      * bars.
      */
-    public final void content(UiComposer composer, int changed) {
-        if ((changed & 11) == 2 && composer.isSkipping()) {
+    public final void content(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart(-1590875746, changed, -1, "krypton.tbsafetychecker.about.ComposableSingletons$AboutAppKt.lambda-3.<anonymous> (AboutApp.kt:90)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1590875746, changed, -1, "krypton.tbsafetychecker.about.ComposableSingletons$AboutAppKt.lambda-3.<anonymous> (AboutApp.kt:90)");
             }
 
             SpacerComposable.spacer(SizeKt.fillMaxWidth$default(InsetsPadding.apply(Modifier.Companion, SystemInsets.insets(InsetsHolder.DEFAULT, composer, 8)), 0.0F, 1, null), composer, 0);
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        this.content((UiComposer) p1, ((Number) p2).intValue());
+        this.content((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 }

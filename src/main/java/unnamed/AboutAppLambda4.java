@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -15,24 +18,24 @@ final class AboutAppLambda4 extends Lambda implements Function2 {
      * Developer icon; "developer" is its content description, which accessibility services read
      * aloud.
      */
-    public final void content(UiComposer composer, int changed) {
-        if ((changed & 11) == 2 && composer.isSkipping()) {
+    public final void content(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart(1347297879, changed, -1, "krypton.tbsafetychecker.about.ComposableSingletons$AboutAppKt.lambda-4.<anonymous> (AboutApp.kt:115)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1347297879, changed, -1, "krypton.tbsafetychecker.about.ComposableSingletons$AboutAppKt.lambda-4.<anonymous> (AboutApp.kt:115)");
             }
 
-            IconComposable.icon(DeveloperIcon.get(IconSet.DEFAULT), "developer", null, 0L, composer, 48, 12);
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            IconComposable.icon(DeveloperIcon.get(Icons.Default), "developer", null, 0L, composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        this.content((UiComposer) p1, ((Number) p2).intValue());
+        this.content((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -14,25 +17,25 @@ final class AboutAppLambda6 extends Lambda implements Function2 {
     /**
      * Renders the label "Developer" with default styling.
      */
-    public final void content(UiComposer composer, int changed) {
-        if ((changed & 11) == 2 && composer.isSkipping()) {
+    public final void content(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart(217034713, changed, -1, "krypton.tbsafetychecker.about.ComposableSingletons$AboutAppKt.lambda-6.<anonymous> (AboutApp.kt:122)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(217034713, changed, -1, "krypton.tbsafetychecker.about.ComposableSingletons$AboutAppKt.lambda-6.<anonymous> (AboutApp.kt:122)");
             }
 
             String text = "Developer";
-            TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        this.content((UiComposer) p1, ((Number) p2).intValue());
+        this.content((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 }
