@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Clips content to its bounds, widened by a fixed 30 dp across the given axis.
  */
 public abstract class EdgeShadowModifiers {
-    private static final float shadowSize = DpUnits.of(30);
+    private static final float shadowSize = DpKt.dp(30);
     private static final Modifier horizontalShadow;
     private static final Modifier verticalShadow;
 

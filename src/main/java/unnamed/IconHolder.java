@@ -1,7 +1,10 @@
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.*;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Caches the outlined check-circle icon after the first build.
@@ -17,9 +20,9 @@ public abstract class IconHolder {
             return cached;
         }
         // 24 by 24 dp icon on a 24 by 24 viewport, so path units map one to one onto dp.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.CheckCircle", DpUnits.of(24.0f), DpUnits.of(24.0f), 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVector.Builder builder = new ImageVector.Builder("Outlined.CheckCircle", DpKt.dp(24.0f), DpKt.dp(24.0f), 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
-        SolidBrush fill = new SolidBrush(ColorValue.Companion.defaultColor(), null);
+        SolidBrush fill = new SolidBrush(Color.Companion.getBlack(), null);
         int strokeCap = StrokeCapType.Companion.defaultValue();
         int strokeJoin = StrokeJoinType.Companion.defaultValue();
         PathBuilder path = new PathBuilder();

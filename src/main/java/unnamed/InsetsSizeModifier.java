@@ -3,20 +3,22 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import com.google.accompanist.insets.HorizontalSide;
 import com.google.accompanist.insets.VerticalSide;
+import com.google.accompanist.insets.WindowInsets;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 final class InsetsSizeModifier implements LayoutTransform {
    private final HorizontalSide widthSide;
    private final float additionalWidth;
    private final VerticalSide heightSide;
    private final float additionalHeight;
-   private final WindowInsetsState.Insets insetsType;
+   private final WindowInsets.Type insetsType;
 
-   private InsetsSizeModifier(WindowInsetsState.Insets insetsType, HorizontalSide widthSide, float additionalWidth, VerticalSide heightSide, float additionalHeight) {
+   private InsetsSizeModifier(WindowInsets.Type insetsType, HorizontalSide widthSide, float additionalWidth, VerticalSide heightSide, float additionalHeight) {
       this.insetsType = insetsType;
       this.widthSide = widthSide;
       this.additionalWidth = additionalWidth;
@@ -24,7 +26,7 @@ final class InsetsSizeModifier implements LayoutTransform {
       this.additionalHeight = additionalHeight;
    }
 
-   public InsetsSizeModifier(WindowInsetsState.Insets insetsType, HorizontalSide widthSide, float additionalWidth, VerticalSide heightSide, float additionalHeight, int flag, DefaultConstructorMarker marker) {
+   public InsetsSizeModifier(WindowInsets.Type insetsType, HorizontalSide widthSide, float additionalWidth, VerticalSide heightSide, float additionalHeight, int flag, DefaultConstructorMarker marker) {
       this(insetsType, (flag & 2) != 0 ? null : widthSide, (flag&4) != 0 ? DpValue.of(0) : additionalWidth,
               (flag & 8) != 0 ? null : heightSide,
               (flag& 0x10) != 0 ? DpValue.of(0) : additionalHeight,
@@ -32,7 +34,7 @@ final class InsetsSizeModifier implements LayoutTransform {
 
    }
 
-   public InsetsSizeModifier(WindowInsetsState.Insets insetsType, HorizontalSide widthSide, float additionalWidth, VerticalSide heightSide, float additionalHeight, DefaultConstructorMarker marker) {
+   public InsetsSizeModifier(WindowInsets.Type insetsType, HorizontalSide widthSide, float additionalWidth, VerticalSide heightSide, float additionalHeight, DefaultConstructorMarker marker) {
       this(insetsType, widthSide, additionalWidth, heightSide, additionalHeight);
    }
 
@@ -45,10 +47,10 @@ final class InsetsSizeModifier implements LayoutTransform {
       } else {
          switch (WhenMappings.$EnumSwitchMapping$0[this.widthSide.ordinal()]) {
             case 1:
-               horizontalInset = this.insetsType.left();
+               horizontalInset = this.insetsType.getLeft();
                break;
             case 2:
-               horizontalInset = this.insetsType.right();
+               horizontalInset = this.insetsType.getRight();
                break;
             default:
                throw new NoWhenBranchMatchedException();
@@ -61,10 +63,10 @@ final class InsetsSizeModifier implements LayoutTransform {
       } else {
          switch (WhenMappings.$EnumSwitchMapping$1[this.heightSide.ordinal()]) {
             case 1:
-               verticalInset = this.insetsType.top();
+               verticalInset = this.insetsType.getTop();
                break;
             case 2:
-               verticalInset = this.insetsType.bottom();
+               verticalInset = this.insetsType.getBottom();
                break;
             default:
                throw new NoWhenBranchMatchedException();
@@ -76,16 +78,16 @@ final class InsetsSizeModifier implements LayoutTransform {
       if (this.widthSide == null) {
          maxX = Integer.MAX_VALUE;
       } else {
-         maxX = (WhenMappings.$EnumSwitchMapping$0[this.widthSide.ordinal()] == 1 ? this.insetsType.left() :
-                 this.insetsType.right()) + additionalWidth;
+         maxX = (WhenMappings.$EnumSwitchMapping$0[this.widthSide.ordinal()] == 1 ? this.insetsType.getLeft() :
+                 this.insetsType.getRight()) + additionalWidth;
       }
 
       int maxY;
       if (this.heightSide == null) {
          maxY = Integer.MAX_VALUE;
       } else {
-         maxY = (WhenMappings.$EnumSwitchMapping$1[this.heightSide.ordinal()] == 1 ? this.insetsType.top()
-                 : this.insetsType.bottom()) + additionalHeight;
+         maxY = (WhenMappings.$EnumSwitchMapping$1[this.heightSide.ordinal()] == 1 ? this.insetsType.getTop()
+                 : this.insetsType.getBottom()) + additionalHeight;
       }
 
       return ConstraintsFactory.create(minX, maxX, minY, maxY);
@@ -123,10 +125,10 @@ final class InsetsSizeModifier implements LayoutTransform {
    @Override
    public LayoutResult measure(MeasureContext scope, MeasurableNode measurable, long constraints) {
       long insetsSize = this.computeInsetsSize(scope);
-      PlacedElement placeable = measurable.measure(ConstraintsFactory.create(this.widthSide != null ? ConstraintValues.minWidth(insetsSize) : RangeUtil.atMost(ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(insetsSize)),
-              this.widthSide != null ? ConstraintValues.maxWidth(insetsSize) : RangeUtil.atLeast(ConstraintValues.maxWidth(constraints), ConstraintValues.minWidth(insetsSize)),
-              this.heightSide != null ? ConstraintValues.minHeight(insetsSize) : RangeUtil.atMost(ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(insetsSize)),
-              this.heightSide != null ? ConstraintValues.maxHeight(insetsSize) : RangeUtil.atLeast(ConstraintValues.maxHeight(constraints), ConstraintValues.minHeight(insetsSize))));
+      PlacedElement placeable = measurable.measure(ConstraintsFactory.create(this.widthSide != null ? ConstraintValues.minWidth(insetsSize) : RangesKt.coerceAtMost(ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(insetsSize)),
+              this.widthSide != null ? ConstraintValues.maxWidth(insetsSize) : RangesKt.coerceAtLeast(ConstraintValues.maxWidth(constraints), ConstraintValues.minWidth(insetsSize)),
+              this.heightSide != null ? ConstraintValues.minHeight(insetsSize) : RangesKt.coerceAtMost(ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(insetsSize)),
+              this.heightSide != null ? ConstraintValues.maxHeight(insetsSize) : RangesKt.coerceAtLeast(ConstraintValues.maxHeight(constraints), ConstraintValues.minHeight(insetsSize))));
        return LayoutHelper.layoutDefault(scope, placeable.measuredWidth(), placeable.measuredHeight(), null,
               new PlacementBlock(placeable), 4, null);
 

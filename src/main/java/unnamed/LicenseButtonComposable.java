@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -11,17 +14,17 @@ final class LicenseButtonComposable extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void draw(ComposerApi composer, int changed) {
-        if ((changed & 0xb) == 2 && composer.isSkipping()) {
+    public final void draw(Composer composer, int changed) {
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart(-570271443, changed,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-570271443, changed,
                         -1,
                         "krypton.tbsafetychecker.about.license.ComposableSingletons$LicenseFragmentKt.lambda-5.<anonymous> (LicenseFragment.kt:49)");
             }
             LicenseFragmentComposables instance = LicenseFragmentComposables.INSTANCE;
-            ScreenScaffold.show(
+            ScaffoldKt.Scaffold(
                     null,
                     null,
                     instance.getIconLambda(),
@@ -45,15 +48,15 @@ final class LicenseButtonComposable extends Lambda implements Function2 {
                     12582912,
                     131059
             );
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        draw((ComposerApi) composer, ((Number) changed).intValue());
+        draw((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.AppBarKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.DpKt;
+import com.google.accompanist.insets.PaddingKt;
+import com.google.accompanist.insets.WindowInsets;
+import com.google.accompanist.insets.WindowInsetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,20 +22,20 @@ final class LicenseIconComposable extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void draw(ComposerApi composer, int changed) {
-        if ((changed & 0xb) == 2 && composer.isSkipping()) {
+    public final void draw(Composer composer, int changed) {
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart(134108786, changed,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(134108786, changed,
                         -1,
                         "krypton.tbsafetychecker.about.license.ComposableSingletons$LicenseFragmentKt.lambda-2.<anonymous> (LicenseFragment.kt:51)");
             }
-            long tint = ColorValues.COMPANION.getBarColor();
-            float size = Dimensions.dp(0);
-            Paddings iconState = InsetPaddings.remember(((SystemInsets) composer.consume(InsetsProvider.getLocalInsets())).getSystemBars(), false, false, false, false, 0.0F, 0.0F, 0.0F, 0.0F, composer, 24576, 494);
+            long tint = Color.Companion.getTransparent();
+            float size = DpKt.dp(0);
+            PaddingValues iconState = PaddingKt.rememberInsetsPaddingValues(((WindowInsets) composer.consume(WindowInsetsKt.getLocalWindowInsets())).getSystemBars(), false, false, false, false, 0.0F, 0.0F, 0.0F, 0.0F, composer, 24576, 494);
             Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
-            TopBar.show(
+            AppBarKt.TopAppBar(
                     LicenseFragmentComposables.INSTANCE.getLicenseTextLambda(),
                     modifier,
                     iconState,
@@ -39,15 +48,15 @@ final class LicenseIconComposable extends Lambda implements Function2 {
                     12779574,
                     88
             );
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        draw((ComposerApi) composer, ((Number) changed).intValue());
+        draw((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -11,12 +13,12 @@ final class LicenseScaffoldComposable extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void draw(ComposerApi composer, int changed) {
-        if ((changed & 0xb) == 2 && composer.isSkipping()) {
+    public final void draw(Composer composer, int changed) {
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart(1515904442, changed,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1515904442, changed,
                         -1,
                         "krypton.tbsafetychecker.about.license.ComposableSingletons$LicenseFragmentKt.lambda-7.<anonymous> (LicenseFragment.kt:38)");
             }
@@ -27,15 +29,15 @@ final class LicenseScaffoldComposable extends Lambda implements Function2 {
                     48,
                     1
             );
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        draw((ComposerApi) composer, ((Number) changed).intValue());
+        draw((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

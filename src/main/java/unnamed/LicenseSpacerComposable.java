@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,18 +16,18 @@ final class LicenseSpacerComposable extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void draw(ComposerApi composer, int changed) {
-        if ((changed & 0xb) == 2 && composer.isSkipping()) {
+    public final void draw(Composer composer, int changed) {
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart(-1322304269, changed,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1322304269, changed,
                         -1,
                         "krypton.tbsafetychecker.about.license.ComposableSingletons$LicenseFragmentKt.lambda-3.<anonymous> (LicenseFragment.kt:75)");
             }
-            Spacing.spacer(
+            SpacerKt.Spacer(
                     SizeKt.fillMaxWidth$default(
-                            BarModifiers.barHeight(Modifier.Companion, 0.0F, 1, null),
+                            com.google.accompanist.insets.SizeKt.navigationBarsHeight$default(Modifier.Companion, 0.0F, 1, null),
                             0.0F,
                             1,
                             null
@@ -32,15 +35,15 @@ final class LicenseSpacerComposable extends Lambda implements Function2 {
                     composer,
                     0
             );
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        draw((ComposerApi) composer, ((Number) changed).intValue());
+        draw((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

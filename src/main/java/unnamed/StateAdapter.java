@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.Density;
 import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
@@ -8,15 +10,15 @@ import androidx.core.view.WindowInsetsCompat;
  */
 public final class StateAdapter implements InsetsProvider {
    private final String label;
-   private final MutableValue valueState;
-   private final MutableValue visibleState;
+   private final MutableState valueState;
+   private final MutableState visibleState;
    private final int slot;
 
    public StateAdapter(int slot, String label) {
       this.slot = slot;
       this.label = label;
-      this.valueState = StateFactory.createState(Insets.NONE, null, 2, null);
-      this.visibleState = StateFactory.createState(Boolean.TRUE, null, 2, null);
+      this.valueState = SnapshotStateKt.mutableStateOf$default(Insets.NONE, null, 2, null);
+      this.visibleState = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
    }
 
    private final void setVisible(boolean visible) {
@@ -47,7 +49,7 @@ public final class StateAdapter implements InsetsProvider {
    }
 
    public final Insets getValues() {
-      return (Insets)this.valueState.readValue();
+      return (Insets)this.valueState.getValue();
    }
 
    @Override

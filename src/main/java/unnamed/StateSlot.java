@@ -1,20 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Holds one value for a single key, backed by observable state so reads see later writes.
  */
 public final class StateSlot extends LocalMap {
     private final LocalKey owner;
-    private final MutableValueState valueState;
+    private final MutableState valueState;
 
     public StateSlot(LocalKey key) {
         super(null);
         this.owner = key;
-        this.valueState = StateFactory.createState(null, null, 2, null);
+        this.valueState = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
     }
 
     private final Object readValue() {
-        return this.valueState.getStateValue();
+        return this.valueState.getValue();
     }
 
     private final void writeValue(Object obj) {

@@ -12,7 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerHelper;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.DpKt;
@@ -22,14 +22,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material.MaterialTheme;
-import unnamed.MaterializerKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.ScrollableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
-import unnamed.ScrollStateKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.TextKt;
 import kotlin.Unit;
@@ -67,7 +67,7 @@ final class ColumnContent
             // Vertical scroll starting at 0; the mask 60 leaves the enabled, fling and interaction
             // settings at their defaults.
             Modifier modifier = ScrollableKt.scrollable$default(companion,
-                                    ScrollStateKt.rememberScrollState(0, composer, 0, 1),
+                                    ScrollKt.rememberScrollState(0, composer, 0, 1),
                                     Orientation.Vertical,
                                     false,
                                     false,
@@ -94,7 +94,7 @@ final class ColumnContent
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
 
             Function0 nodeFactory = node.getConstructor();
-            Function3 materializer = MaterializerKt.materializerOf(modifier);
+            Function3 materializer = LayoutKt.materializerOf(modifier);
 
             // Compose fails fast if the applier is not the UI applier expected for layout nodes.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -125,7 +125,7 @@ final class ColumnContent
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
 
-            materializer.invoke(ComposerHelper.materializeOf(ComposerHelper.getComposerOf(composer)), composer, 0);
+            materializer.invoke(SkippableUpdater.box(SkippableUpdater.wrap(composer)), composer, 0);
 
             composer.startReplaceableGroup(2058660585);
 
@@ -163,7 +163,7 @@ final class ColumnContent
             localMap = composer.getCurrentCompositionLocalMap();
 
             nodeFactory = node.getConstructor();
-            materializer = MaterializerKt.materializerOf(modifier);
+            materializer = LayoutKt.materializerOf(modifier);
 
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -189,7 +189,7 @@ final class ColumnContent
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
 
-            materializer.invoke(ComposerHelper.materializeOf(ComposerHelper.getComposerOf(composer)), composer, 0);
+            materializer.invoke(SkippableUpdater.box(SkippableUpdater.wrap(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
 
             // Fixed text styled with a MaterialTheme typography entry.

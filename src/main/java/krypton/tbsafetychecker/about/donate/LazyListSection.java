@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import unnamed.LazyColumnKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlin.Unit;
 
 /**
@@ -33,7 +33,7 @@ final class LazyListSection
 
         // Only the content builder is passed; mask 255 leaves every other LazyColumn parameter at
         // its default.
-        LazyColumnKt.LazyColumn(null,
+        LazyDslKt.LazyColumn(null,
                                 null,
                                 null,
                                 false,

@@ -4,7 +4,6 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import com.google.accompanist.systemuicontroller.SystemUiController;
-import unnamed.SystemUiControllerDefaults;
 import kotlin.Unit;
 
 /**
@@ -26,7 +25,7 @@ final class SystemBarsColorEffect extends Lambda implements Function0 {
 
     public final void apply() {
         // Transparent system bars; the last two options keep their defaults
-        SystemUiControllerDefaults.setSystemBarsColor(systemUiController, Color.Companion.getTransparent(), darkIcons, false, null, 12, null);
+        SystemUiController.DefaultImpls.setSystemBarsColor$default(systemUiController, Color.Companion.getTransparent(), darkIcons, false, null, 12, null);
 
     }
 
