@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +17,7 @@ final class BlankContentComposable extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((ColumnScope) scope, (UiComposer) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -23,18 +25,18 @@ final class BlankContentComposable extends Lambda implements Function3 {
      * The mask 81 covers the change bits of both the scope and the composer arguments; a value of
      * 16 means neither changed.
      */
-    public final void invoke(ColumnScope scope, UiComposer composer, int i) {
+    public final void invoke(ColumnScope scope, Composer composer, int i) {
         if (((i & 81) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposeTrace.isEnabled()) {
-            ComposeTrace.begin(1590405193, i, -1, "krypton.tbsafetychecker.main.ComposableSingletons$MainScreenKt.lambda-10.<anonymous> (MainScreen.kt:520)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1590405193, i, -1, "krypton.tbsafetychecker.main.ComposableSingletons$MainScreenKt.lambda-10.<anonymous> (MainScreen.kt:520)");
         }
         // Passes 0 as the changed flags, so the blank section always treats its inputs as changed.
         MainScreenParts.blankSection(composer, 0);
-        if (ComposeTrace.isEnabled()) {
-            ComposeTrace.end();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

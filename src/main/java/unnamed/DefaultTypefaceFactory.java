@@ -2,18 +2,19 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Typeface;
+import androidx.compose.ui.text.font.FontWeight;
 
 final class DefaultTypefaceFactory implements TypefaceFactory {
     public DefaultTypefaceFactory() {}
 
-    private final Typeface createTypeface(String name, FontWeightSpec fontWeight, int fontStyle) {
+    private final Typeface createTypeface(String name, FontWeight fontWeight, int fontStyle) {
         FontStyleSpec.Values styles = FontStyleSpec.VALUES;
-        if (FontStyleSpec.matches(fontStyle, styles.normal()) && Intrinsics.areEqual(fontWeight, FontWeightSpec.VALUES.normal())
+        if (FontStyleSpec.matches(fontStyle, styles.normal()) && Intrinsics.areEqual(fontWeight, FontWeight.Companion.getNormal())
                 && (name == null || name.length() == 0)) {
             return Typeface.DEFAULT;
         }
 
-        return Typeface.create(name == null ? Typeface.DEFAULT : Typeface.create(name, 0), fontWeight.weight(), FontStyleSpec.matches(fontStyle, styles.italic()));
+        return Typeface.create(name == null ? Typeface.DEFAULT : Typeface.create(name, 0), fontWeight.getWeight(), FontStyleSpec.matches(fontStyle, styles.italic()));
     }
 
     @Override

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Build;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +22,7 @@ final class DeviceInfoComposable extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((ColumnScope) scope, (UiComposer) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -27,37 +30,37 @@ final class DeviceInfoComposable extends Lambda implements Function3 {
      * Lists device details as label and value rows: model, Android version, security patch, device
      * ID, GSF ID and build fingerprint.
      */
-    public final void invoke(ColumnScope scope, UiComposer composer, int i) {
+    public final void invoke(ColumnScope scope, Composer composer, int i) {
         if (((i & 81) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposeTrace.isEnabled()) {
-            ComposeTrace.begin(-1228537059, i, -1, "krypton.tbsafetychecker.main.ComposableSingletons$MainScreenKt.lambda-6.<anonymous> (MainScreen.kt:253)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1228537059, i, -1, "krypton.tbsafetychecker.main.ComposableSingletons$MainScreenKt.lambda-6.<anonymous> (MainScreen.kt:253)");
         }
-        InfoCards.header(StringResources.get(R.string.device, composer, 0), composer, 0);
-        InfoCards.row(StringResources.get(R.string.model, composer, 0), Build.MODEL + " (" + Build.DEVICE + ')', composer, 0);
-        String label = StringResources.get(R.string.android_version, composer, 0);
+        InfoCards.header(StringResources_androidKt.stringResource(R.string.device, composer, 0), composer, 0);
+        InfoCards.row(StringResources_androidKt.stringResource(R.string.model, composer, 0), Build.MODEL + " (" + Build.DEVICE + ')', composer, 0);
+        String label = StringResources_androidKt.stringResource(R.string.android_version, composer, 0);
         // For example, release 13 on SDK 33 reads "13 (API 33)".
         String version = Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ')';
         InfoCards.row(label, version, composer, 0);
         // This group is always opened and closed, whatever the SDK check decides, so the slot
         // structure stays the same on every device.
-        composer.startGroup(-800672351);
+        composer.startReplaceableGroup(-800672351);
         // Build.VERSION.SECURITY_PATCH exists only from API 23, so older devices get no patch row.
         if (Build.VERSION.SDK_INT >= 23) {
-            InfoCards.row(StringResources.get(R.string.security_patch, composer, 0), Build.VERSION.SECURITY_PATCH, composer, 0);
+            InfoCards.row(StringResources_androidKt.stringResource(R.string.security_patch, composer, 0), Build.VERSION.SECURITY_PATCH, composer, 0);
         }
-        composer.endGroup();
-        InfoCards.row(StringResources.get(R.string.device_id, composer, 0), MainScreenParts.deviceId(), composer, 0);
+        composer.endReplaceableGroup();
+        InfoCards.row(StringResources_androidKt.stringResource(R.string.device_id, composer, 0), MainScreenParts.deviceId(), composer, 0);
         // The GSF ID is read from state held by the activity, so this row recomposes when that
         // state changes.
-        InfoCards.row(StringResources.get(R.string.gsfid, composer, 0), StateReader.read(MainActivity.Companion.getGsfIdState()), composer, 0);
-        String fingerprintLabel = StringResources.get(R.string.device_build_fingerprint, composer, 0);
+        InfoCards.row(StringResources_androidKt.stringResource(R.string.gsfid, composer, 0), MainActivity.Companion.getGsfIdState().getValue(), composer, 0);
+        String fingerprintLabel = StringResources_androidKt.stringResource(R.string.device_build_fingerprint, composer, 0);
         String fingerprint = Build.FINGERPRINT;
         InfoCards.row(fingerprintLabel, fingerprint, composer, 0);
-        if (ComposeTrace.isEnabled()) {
-            ComposeTrace.end();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

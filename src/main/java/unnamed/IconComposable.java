@@ -1,7 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.AppBarKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.DpKt;
+import com.google.accompanist.insets.PaddingKt;
+import com.google.accompanist.insets.WindowInsetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +24,7 @@ final class IconComposable extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((UiComposer) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -24,24 +32,24 @@ final class IconComposable extends Lambda implements Function2 {
      * Builds a full-width top app bar whose title slot is the shared title composable, with zero
      * elevation.
      */
-    public final void invoke(UiComposer composer, int i) {
+    public final void invoke(Composer composer, int i) {
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposeTrace.isEnabled()) {
-            ComposeTrace.begin(1623350533, i, -1, "krypton.tbsafetychecker.main.ComposableSingletons$MainScreenKt.lambda-2.<anonymous> (MainScreen.kt:71)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1623350533, i, -1, "krypton.tbsafetychecker.main.ComposableSingletons$MainScreenKt.lambda-2.<anonymous> (MainScreen.kt:71)");
         }
-        long color = ColorValues.DEFAULTS.defaultColor();
-        float elevation = Dimensions.dp(0);
+        long color = Color.Companion.getTransparent();
+        float elevation = DpKt.dp(0);
         // The bar's content padding: the status-bar insets.
-        BarStyle style = BarStyles.create(((com.google.accompanist.insets.WindowInsets) composer.consume(ThemeLocals.current())).getStatusBars(), false, false, false, false, 0.0f, 0.0f, 0.0f, 0.0f, composer, 24576, 494);
+        PaddingValues style = PaddingKt.rememberInsetsPaddingValues(((com.google.accompanist.insets.WindowInsets) composer.consume(WindowInsetsKt.getLocalWindowInsets())).getStatusBars(), false, false, false, false, 0.0f, 0.0f, 0.0f, 0.0f, composer, 24576, 494);
         Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
         // The two trailing masks, 12779574 and 88, give per-argument change flags and which
         // arguments take defaults.
-        AppBars.topAppBar(MainScreenComposables.INSTANCE.getTitleComposable(), modifier, style, null, null, color, 0L, elevation, composer, 12779574, 88);
-        if (ComposeTrace.isEnabled()) {
-            ComposeTrace.end();
+        AppBarKt.TopAppBar(MainScreenComposables.INSTANCE.getTitleComposable(), modifier, style, null, null, color, 0L, elevation, composer, 12779574, 88);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -12,26 +13,27 @@ public final class MainScreenComposables {
      */
     public static final MainScreenComposables INSTANCE = new MainScreenComposables();
     /**
-     * Each key passed to ComposableLambdas.create matches the one the lambda passes to
-     * ComposeTrace.begin; if they differ, the trace entries no longer line up with these lambdas.
+     * Each key passed to ComposableLambdaKt.composableLambdaInstance matches the one the lambda
+     * passes to ComposerKt.traceEventStart; if they differ, the trace entries no longer line up
+     * with these lambdas.
      */
-    public static Function2 titleComposable = ComposableLambdas.create(978259905, false, TitleComposable.INSTANCE);
-    public static Function2 iconComposable = ComposableLambdas.create(1623350533, false, IconComposable.INSTANCE);
-    public static Function2 dividerComposable = ComposableLambdas.create(738614726, false, DividerComposable.INSTANCE);
-    public static Function2 appBarComposable = ComposableLambdas.create(-1272988624, false, AppBarComposable.INSTANCE);
-    public static Function2 spacerComposable = ComposableLambdas.create(-255324405, false, SpacerComposable.INSTANCE);
-    public static Function3 deviceInfoContent = ComposableLambdas.create(-1228537059, false, DeviceInfoComposable.INSTANCE);
-    public static Function3 okButtonText = ComposableLambdas.create(-460271652, false, OkButtonComposable.INSTANCE);
-    public static Function3 viewJsonButton = ComposableLambdas.create(2015140644, false, ViewJsonButtonComposable.INSTANCE);
-    public static Function3 hintResultContent = ComposableLambdas.create(-1324074149, false, HintResultComposable.INSTANCE);
-    public static Function3 blankContent = ComposableLambdas.create(1590405193, false, BlankContentComposable.INSTANCE);
+    public static Function2 titleComposable = ComposableLambdaKt.composableLambdaInstance(978259905, false, TitleComposable.INSTANCE);
+    public static Function2 iconComposable = ComposableLambdaKt.composableLambdaInstance(1623350533, false, IconComposable.INSTANCE);
+    public static Function2 dividerComposable = ComposableLambdaKt.composableLambdaInstance(738614726, false, DividerComposable.INSTANCE);
+    public static Function2 appBarComposable = ComposableLambdaKt.composableLambdaInstance(-1272988624, false, AppBarComposable.INSTANCE);
+    public static Function2 spacerComposable = ComposableLambdaKt.composableLambdaInstance(-255324405, false, SpacerComposable.INSTANCE);
+    public static Function3 deviceInfoContent = ComposableLambdaKt.composableLambdaInstance(-1228537059, false, DeviceInfoComposable.INSTANCE);
+    public static Function3 okButtonText = ComposableLambdaKt.composableLambdaInstance(-460271652, false, OkButtonComposable.INSTANCE);
+    public static Function3 viewJsonButton = ComposableLambdaKt.composableLambdaInstance(2015140644, false, ViewJsonButtonComposable.INSTANCE);
+    public static Function3 hintResultContent = ComposableLambdaKt.composableLambdaInstance(-1324074149, false, HintResultComposable.INSTANCE);
+    public static Function3 blankContent = ComposableLambdaKt.composableLambdaInstance(1590405193, false, BlankContentComposable.INSTANCE);
     /**
      * textContent and testTextContent have no getters, unlike the other fields, so only this
      * class's own static fields reach them.
      */
-    public static Function2 textContent = ComposableLambdas.create(-389087731, false, TextContentComposable.INSTANCE);
-    public static Function3 testErrorContent = ComposableLambdas.create(885480087, false, TestErrorComposable.INSTANCE);
-    public static Function2 testTextContent = ComposableLambdas.create(-1094012837, false, TestTextComposable.INSTANCE);
+    public static Function2 textContent = ComposableLambdaKt.composableLambdaInstance(-389087731, false, TextContentComposable.INSTANCE);
+    public static Function3 testErrorContent = ComposableLambdaKt.composableLambdaInstance(885480087, false, TestErrorComposable.INSTANCE);
+    public static Function2 testTextContent = ComposableLambdaKt.composableLambdaInstance(-1094012837, false, TestTextComposable.INSTANCE);
 
     public final Function3 getBlankContent() {
         return blankContent;

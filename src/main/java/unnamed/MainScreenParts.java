@@ -19,6 +19,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.DpKt;
 
 import java.util.List;
@@ -60,13 +61,13 @@ public final class MainScreenParts {
 
     /** What a check's card shows before the check has run. */
     public static void blankSection(Composer composer, int changed) {
-        TextKt.Text(StringResources.get(R.string.not_checked, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true,
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.not_checked, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true,
                 Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
     }
 
     /** Shows a failure: its kind and message (the library puts its error code in the message). */
     public static void errorSection(Throwable error, Composer composer, int changed) {
-        TextKt.Text(StringResources.get(R.string.error, composer, 0), null, androidx.compose.ui.graphics.ColorKt.Color(0xFFB00020L), 0L, null,
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.error, composer, 0), null, androidx.compose.ui.graphics.ColorKt.Color(0xFFB00020L), 0L, null,
                 androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
         TextKt.Text(error.getClass().getSimpleName() + ": " + error.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true,
@@ -78,10 +79,10 @@ public final class MainScreenParts {
                                   Composer composer) {
         InfoCards.card((Function3) (scope, c, ch) -> {
             Composer cardComposer = (Composer) c;
-            InfoCards.header(StringResources.get(header, cardComposer, 0), cardComposer, 0);
+            InfoCards.header(StringResources_androidKt.stringResource(header, cardComposer, 0), cardComposer, 0);
             ButtonKt.Button(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), true, null, null, null, null, null, null,
                     (Function3) (rowScope, c2, ch2) -> {
-                        label(StringResources.get(button, (Composer) c2, 0), (Composer) c2);
+                        label(StringResources_androidKt.stringResource(button, (Composer) c2, 0), (Composer) c2);
                         return Unit.INSTANCE;
                     }, cardComposer, 0, 0);
             if (findings.isEmpty()) {
@@ -199,11 +200,11 @@ public final class MainScreenParts {
                         checkCard(R.string.xposed_check, R.string.check_xposed, infoList, onXposedCheckClick, null, column);
                         RowKt.Row(PaddingKt.padding(Modifier.Companion, DpKt.dp(8)), null, null, (rowScope, c3, ch3) -> {
                             textButton((Function3) (s, c4, ch4) -> {
-                                label(StringResources.get(R.string.about_app, (Composer) c4, 0), (Composer) c4);
+                                label(StringResources_androidKt.stringResource(R.string.about_app, (Composer) c4, 0), (Composer) c4);
                                 return Unit.INSTANCE;
                             }, onAboutClick, (Composer) c3);
                             textButton((Function3) (s, c4, ch4) -> {
-                                label(StringResources.get(R.string.donate, (Composer) c4, 0), (Composer) c4);
+                                label(StringResources_androidKt.stringResource(R.string.donate, (Composer) c4, 0), (Composer) c4);
                                 return Unit.INSTANCE;
                             }, onDonateClick, (Composer) c3);
                             return Unit.INSTANCE;
@@ -213,10 +214,10 @@ public final class MainScreenParts {
                     return Unit.INSTANCE;
                 }, composer, 0, 0, 0);
         if (jsonOpen.getValue()) {
-            dialog(jsonOpen, StringResources.get(R.string.view_json, composer, 0), integrityJson(kgList), composer);
+            dialog(jsonOpen, StringResources_androidKt.stringResource(R.string.view_json, composer, 0), integrityJson(kgList), composer);
         }
         if (hintOpen.getValue()) {
-            dialog(hintOpen, StringResources.get(R.string.hint_result, composer, 0), StringResources.get(integrityHint(kgList), composer, 0), composer);
+            dialog(hintOpen, StringResources_androidKt.stringResource(R.string.hint_result, composer, 0), StringResources_androidKt.stringResource(integrityHint(kgList), composer, 0), composer);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -14,25 +16,25 @@ final class SpacerComposable extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((UiComposer) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * Delegates to the spacer section; this lambda has no state of its own.
      */
-    public final void invoke(UiComposer composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Skips recomposition when the change bits show no input changed.
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposeTrace.isEnabled()) {
-            ComposeTrace.begin(-255324405, i, -1, "krypton.tbsafetychecker.main.ComposableSingletons$MainScreenKt.lambda-5.<anonymous> (MainScreen.kt:126)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-255324405, i, -1, "krypton.tbsafetychecker.main.ComposableSingletons$MainScreenKt.lambda-5.<anonymous> (MainScreen.kt:126)");
         }
         MainScreenParts.spacerSection(composer, 0);
-        if (ComposeTrace.isEnabled()) {
-            ComposeTrace.end();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +17,7 @@ final class TestErrorComposable extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((ColumnScope) scope, (UiComposer) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -23,18 +25,18 @@ final class TestErrorComposable extends Lambda implements Function3 {
      * Renders the error section with a fixed "test" exception, so the output never depends on a
      * real failure.
      */
-    public final void invoke(ColumnScope scope, UiComposer composer, int i) {
+    public final void invoke(ColumnScope scope, Composer composer, int i) {
         // The mask 81 checks both argument slots at once; a result of 16 means both are unchanged.
         if (((i & 81) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposeTrace.isEnabled()) {
-            ComposeTrace.begin(885480087, i, -1, "krypton.tbsafetychecker.main.ComposableSingletons$MainScreenKt.lambda-12.<anonymous> (MainScreen.kt:565)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(885480087, i, -1, "krypton.tbsafetychecker.main.ComposableSingletons$MainScreenKt.lambda-12.<anonymous> (MainScreen.kt:565)");
         }
         MainScreenParts.errorSection(new RuntimeException("test"), composer, 8);
-        if (ComposeTrace.isEnabled()) {
-            ComposeTrace.end();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +16,7 @@ final class TestTextComposable extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((UiComposer) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -22,18 +24,18 @@ final class TestTextComposable extends Lambda implements Function2 {
      * Shows the test error content inside an info card, the same way TextContentComposable shows
      * the blank content.
      */
-    public final void invoke(UiComposer composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Returns early only when no argument changed and the composer is skipping.
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposeTrace.isEnabled()) {
-            ComposeTrace.begin(-1094012837, i, -1, "krypton.tbsafetychecker.main.ComposableSingletons$MainScreenKt.lambda-13.<anonymous> (MainScreen.kt:564)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1094012837, i, -1, "krypton.tbsafetychecker.main.ComposableSingletons$MainScreenKt.lambda-13.<anonymous> (MainScreen.kt:564)");
         }
         InfoCards.card(MainScreenComposables.INSTANCE.getTestErrorContent(), composer, 6);
-        if (ComposeTrace.isEnabled()) {
-            ComposeTrace.end();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

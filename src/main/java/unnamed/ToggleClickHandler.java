@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import com.google.accompanist.systemuicontroller.SystemUiController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,7 @@ final class ToggleClickHandler extends Lambda implements Function0 {
     }
 
     public final void run() {
-        SystemBarsColors.setColor(listener, ColorValues.COMPANION.getBarColor(), enabled, false, null, 12, null);
+        SystemUiController.DefaultImpls.setSystemBarsColor$default(listener, Color.Companion.getTransparent(), enabled, false, null, 12, null);
     }
 
     @Override

@@ -4,17 +4,21 @@ import kotlin.jvm.functions.Function1;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 import com.google.accompanist.systemuicontroller.SystemUiController;
 
 public final class WindowColorController implements SystemUiController {
-    private final InsetsController controller;
+    private final WindowInsetsControllerCompat controller;
     private final View view;
     private final Window window;
 
     public WindowColorController(View view, Window window) {
         this.view = view;
         this.window = window;
-        this.controller = window != null ? InsetsControllers.forWindow(window, view) : null;
+        this.controller = window != null ? WindowCompat.getInsetsController(window, view) : null;
     }
 
     @Override // com.google.accompanist.systemuicontroller.SystemUiController
@@ -26,12 +30,12 @@ public final class WindowColorController implements SystemUiController {
             return;
         }
         if (z) {
-            InsetsController insetsController = this.controller;
-            if (!(insetsController != null ? insetsController.isLightNavigationBars() : false)) {
-                j = ((ColorValue) colorTransformation.invoke(ColorValue.box(j))).unbox();
+            WindowInsetsControllerCompat insetsController = this.controller;
+            if (!(insetsController != null ? insetsController.isAppearanceLightNavigationBars() : false)) {
+                j = ((Color) colorTransformation.invoke(Color.box(j))).unbox();
             }
         }
-        window.setNavigationBarColor(ColorConversions.toArgb(j));
+        window.setNavigationBarColor(ColorKt.toArgb(j));
     }
 
     @Override // com.google.accompanist.systemuicontroller.SystemUiController
@@ -42,12 +46,12 @@ public final class WindowColorController implements SystemUiController {
             return;
         }
         if (z) {
-            InsetsController insetsController = this.controller;
-            if (!(insetsController != null ? insetsController.isLightStatusBars() : false)) {
-                j = ((ColorValue) colorTransformation.invoke(ColorValue.box(j))).unbox();
+            WindowInsetsControllerCompat insetsController = this.controller;
+            if (!(insetsController != null ? insetsController.isAppearanceLightStatusBars() : false)) {
+                j = ((Color) colorTransformation.invoke(Color.box(j))).unbox();
             }
         }
-        window.setStatusBarColor(ColorConversions.toArgb(j));
+        window.setStatusBarColor(ColorKt.toArgb(j));
     }
 
     @Override // com.google.accompanist.systemuicontroller.SystemUiController
@@ -65,16 +69,16 @@ public final class WindowColorController implements SystemUiController {
     }
 
     public void setLightNavigationBars(boolean z) {
-        InsetsController insetsController = this.controller;
+        WindowInsetsControllerCompat insetsController = this.controller;
         if (insetsController != null) {
-            insetsController.setLightNavigationBars(z);
+            insetsController.setAppearanceLightNavigationBars(z);
         }
     }
 
     public void setLightStatusBars(boolean z) {
-        InsetsController insetsController = this.controller;
+        WindowInsetsControllerCompat insetsController = this.controller;
         if (insetsController != null) {
-            insetsController.setLightStatusBars(z);
+            insetsController.setAppearanceLightStatusBars(z);
         }
     }
 }
