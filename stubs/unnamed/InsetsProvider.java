@@ -5,16 +5,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import com.google.accompanist.insets.WindowInsets;
 import com.google.accompanist.insets.WindowInsetsKt;
 import kotlin.jvm.functions.Function2;
 
 public interface InsetsProvider extends WindowInsets.Type {
-    int getLeft(Density density, LayoutDirectionKind direction);
+    int getLeft(Density density, LayoutDirection direction);
 
     int getTop(Density density);
 
-    int getRight(Density density, LayoutDirectionKind direction);
+    int getRight(Density density, LayoutDirection direction);
 
     int getBottom(Density density);
 

@@ -2,7 +2,8 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public interface OutlineShape {
-    ShapeOutline createOutline(long size, LayoutDir layoutDirection, Density density);
+    ShapeOutline createOutline(long size, LayoutDirection layoutDirection, Density density);
 }

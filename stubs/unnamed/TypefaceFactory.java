@@ -2,9 +2,10 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import androidx.compose.ui.text.font.FontWeight;
 
 public interface TypefaceFactory {
-    Typeface createDefault(FontWeightSpec fontWeight, int fontStyle);
+    Typeface createDefault(FontWeight fontWeight, int fontStyle);
 
-    Typeface createForFamily(NamedFontFamily fontFamily, FontWeightSpec fontWeight, int fontStyle);
+    Typeface createForFamily(NamedFontFamily fontFamily, FontWeight fontWeight, int fontStyle);
 }

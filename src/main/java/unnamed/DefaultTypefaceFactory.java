@@ -18,12 +18,12 @@ final class DefaultTypefaceFactory implements TypefaceFactory {
     }
 
     @Override
-    public Typeface createDefault(FontWeightSpec fontWeight, int fontStyle) {
+    public Typeface createDefault(FontWeight fontWeight, int fontStyle) {
         return createTypeface((String)null, fontWeight, fontStyle);
     }
 
     @Override
-    public Typeface createForFamily(NamedFontFamily fontFamily, FontWeightSpec fontWeight, int fontStyle) {
+    public Typeface createForFamily(NamedFontFamily fontFamily, FontWeight fontWeight, int fontStyle) {
         return createTypeface(fontFamily.familyName(), fontWeight, fontStyle);
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Clips content to its bounds, widened by a fixed 30 dp across the given axis.
@@ -27,7 +28,7 @@ public abstract class EdgeShadowModifiers {
         // the clip rectangle is widened by the shadow size across the axis
         horizontalShadow = ClipModifiers.clip(companion, new OutlineShape() {
             @Override
-            public ShapeOutline createOutline(long size, LayoutDir layoutDirection, Density density) {
+            public ShapeOutline createOutline(long size, LayoutDirection layoutDirection, Density density) {
                 float extent = density.toPx(EdgeShadowModifiers.getShadowSize());
                 // Horizontal axis: the clip extends above and below. With density 2 the extent is
                 // 60 px, so a 100 px tall box clips from -60 to 160.
@@ -36,7 +37,7 @@ public abstract class EdgeShadowModifiers {
         });
         verticalShadow = ClipModifiers.clip(companion, new OutlineShape() {
             @Override
-            public ShapeOutline createOutline(long size, LayoutDir layoutDirection, Density density) {
+            public ShapeOutline createOutline(long size, LayoutDirection layoutDirection, Density density) {
                 float extent = density.toPx(EdgeShadowModifiers.getShadowSize());
                 // Vertical axis: the clip extends left and right instead.
                 return new ShapeOutline.Rectangle(new Rect(-extent, 0.0F, SizeUtils.width(size) + extent, SizeUtils.height(size)));

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
 
@@ -34,7 +35,7 @@ public final class StateAdapter implements InsetsProvider {
    }
 
    @Override
-   public int getRight(Density density, LayoutDirectionKind direction) {
+   public int getRight(Density density, LayoutDirection direction) {
       return this.getValues().right;
    }
 
@@ -44,7 +45,7 @@ public final class StateAdapter implements InsetsProvider {
    }
 
    @Override
-   public int getLeft(Density density, LayoutDirectionKind direction) {
+   public int getLeft(Density density, LayoutDirection direction) {
       return this.getValues().left;
    }
 

@@ -15,7 +15,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerImpl implements unnamed.UiComposer, unnamed.ComposeRecorder, unnamed.ComposerApi, Applier {
+public final class ComposerImpl implements Composer, Applier {
     private static ComposerImpl current;
 
     private final Context context;
@@ -328,10 +328,5 @@ public final class ComposerImpl implements unnamed.UiComposer, unnamed.ComposeRe
 
     void setLocals(PersistentCompositionLocalMap locals) {
         this.locals = locals;
-    }
-
-    @Override
-    public PersistentCompositionLocalMap currentLocals() {
-        return this.locals;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's androidx.compose.foundation.layout.PaddingValues (compose-foundation-layout), in dp.
 package androidx.compose.foundation.layout;
 
-public class PaddingValues implements unnamed.Paddings, unnamed.PaddingInsets, unnamed.BarColors, unnamed.BarStyle {
+public class PaddingValues {
     private final float start;
     private final float top;
     private final float end;

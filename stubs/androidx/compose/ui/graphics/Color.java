@@ -2,7 +2,7 @@
 // where a caller needs an object, with its named colours as longs (see ColorKt).
 package androidx.compose.ui.graphics;
 
-public final class Color implements unnamed.ColorValue {
+public final class Color {
     public static final long Transparent = 0L;
     public static final long Black = ColorKt.Color(0xFF000000);
     public static final long White = ColorKt.Color(0xFFFFFFFF);
@@ -19,7 +19,6 @@ public final class Color implements unnamed.ColorValue {
         return new Color(value);
     }
 
-    @Override
     public long unbox() {
         return this.value;
     }

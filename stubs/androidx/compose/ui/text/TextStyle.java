@@ -3,7 +3,7 @@ package androidx.compose.ui.text;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class TextStyle implements unnamed.TextStyleSpec {
+public final class TextStyle {
     private final long fontSize;
     private final FontWeight fontWeight;
     private final long color;

@@ -2,7 +2,7 @@
 // names for it.
 package androidx.compose.ui.unit;
 
-public enum LayoutDirection implements unnamed.LayoutDir, unnamed.LayoutDirectionKind {
+public enum LayoutDirection {
     Ltr,
     Rtl
 }
