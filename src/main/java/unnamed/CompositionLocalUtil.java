@@ -9,7 +9,7 @@ public abstract class CompositionLocalUtil {
      */
     public static final Object getCompositionLocalValue(LocalConsumerNode node, CompositionLocal key) {
         if (!node.getNode().isAttached()) {
-            throw new IllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.".toString());
+            throw new IllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
         return NodeLookup.requireLayoutNode(node).getLocals().get(key);
     }

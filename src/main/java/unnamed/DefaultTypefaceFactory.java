@@ -14,12 +14,12 @@ final class DefaultTypefaceFactory implements TypefaceFactory {
             return Typeface.DEFAULT;
         }
 
-        return Typeface.create(name == null ? Typeface.DEFAULT : Typeface.create(name, 0), fontWeight.getWeight(), FontStyleSpec.matches(fontStyle, styles.italic()));
+        return Typeface.create(name == null ? Typeface.DEFAULT : Typeface.create(name, Typeface.NORMAL), fontWeight.getWeight(), FontStyleSpec.matches(fontStyle, styles.italic()));
     }
 
     @Override
     public Typeface createDefault(FontWeight fontWeight, int fontStyle) {
-        return createTypeface((String)null, fontWeight, fontStyle);
+        return createTypeface(null, fontWeight, fontStyle);
     }
 
     @Override

@@ -48,7 +48,7 @@ final class DeviceInfoComposable extends Lambda implements Function3 {
         // structure stays the same on every device.
         composer.startReplaceableGroup(-800672351);
         // Build.VERSION.SECURITY_PATCH exists only from API 23, so older devices get no patch row.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             InfoCards.row(StringResources_androidKt.stringResource(R.string.security_patch, composer, 0), Build.VERSION.SECURITY_PATCH, composer, 0);
         }
         composer.endReplaceableGroup();
@@ -57,8 +57,7 @@ final class DeviceInfoComposable extends Lambda implements Function3 {
         // state changes.
         InfoCards.row(StringResources_androidKt.stringResource(R.string.gsfid, composer, 0), MainActivity.Companion.getGsfIdState().getValue(), composer, 0);
         String fingerprintLabel = StringResources_androidKt.stringResource(R.string.device_build_fingerprint, composer, 0);
-        String fingerprint = Build.FINGERPRINT;
-        InfoCards.row(fingerprintLabel, fingerprint, composer, 0);
+        InfoCards.row(fingerprintLabel, Build.FINGERPRINT, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

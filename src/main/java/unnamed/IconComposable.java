@@ -43,7 +43,7 @@ final class IconComposable extends Lambda implements Function2 {
         long color = Color.Companion.getTransparent();
         float elevation = DpKt.dp(0);
         // The bar's content padding: the status-bar insets.
-        PaddingValues style = PaddingKt.rememberInsetsPaddingValues(((com.google.accompanist.insets.WindowInsets) composer.consume(WindowInsetsKt.getLocalWindowInsets())).getStatusBars(), false, false, false, false, 0.0f, 0.0f, 0.0f, 0.0f, composer, 24576, 494);
+        PaddingValues style = PaddingKt.rememberInsetsPaddingValues(composer.consume(WindowInsetsKt.getLocalWindowInsets()).getStatusBars(), false, false, false, false, 0.0f, 0.0f, 0.0f, 0.0f, composer, 24576, 494);
         Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
         // The two trailing masks, 12779574 and 88, give per-argument change flags and which
         // arguments take defaults.

@@ -72,7 +72,6 @@ final class LicenseListComposable extends Lambda implements Function3 {
             }
             materializer.invoke(SkippableUpdater.box(SkippableUpdater.wrap(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.ColumnScopeInstance shape = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             SpacerKt.Spacer(
                     SizeKt.size(modifierCompanion, DpKt.dp(10)),
                     composer,

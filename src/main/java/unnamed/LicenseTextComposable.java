@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.TextKt;
@@ -76,13 +77,13 @@ final class LicenseTextComposable extends Lambda implements Function2 {
             }
             materializer.invoke(SkippableUpdater.box(SkippableUpdater.wrap(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScope shape = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             String licenseText = StringResources_androidKt.stringResource(R.string.license, composer, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 8).getTitleStyle();
             long fontSize = TextUnitKt.getSp(18);
             TextKt.Text(
                     licenseText,
-                    shape.align(modifierCompanion, materialCompanion.getStart()),
+                    columnScope.align(modifierCompanion, materialCompanion.getStart()),
                     0L,
                     fontSize,
                     null,

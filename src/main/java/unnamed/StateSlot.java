@@ -33,17 +33,15 @@ public final class StateSlot extends LocalMap {
     public Object read(LocalKey key) {
         // Any key other than the owner is a caller error and throws.
         if (!(key == this.owner)) {
-            throw new IllegalStateException("Check failed.".toString());
+            throw new IllegalStateException("Check failed.");
         }
-        Object obj = readValue();
-        // Null stays null; the value is returned as stored.
-        return obj != null ? obj : null;
+        return readValue();
     }
 
     public void write(LocalKey key, Object obj) {
         // Writes are only accepted for the owning key.
         if (!(key == this.owner)) {
-            throw new IllegalStateException("Check failed.".toString());
+            throw new IllegalStateException("Check failed.");
         }
         writeValue(obj);
     }

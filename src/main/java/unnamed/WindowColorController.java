@@ -60,7 +60,7 @@ public final class WindowColorController implements SystemUiController {
     }
 
     public void setNavigationBarContrastEnforced(boolean z) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Window window = this.window;
             if (window != null) {
                 window.setNavigationBarContrastEnforced(z);

@@ -547,21 +547,19 @@ public final class AboutApp extends ComponentActivity {
       // every later step.
       switch (tapCount) {
          case 1:
-            // Duration 0 is the short toast length. The fourth-tap and eighth-tap toasts pass 1,
-            // which is the long length. The application context comes from MainActivity, not from
-            // this activity.
-            Toast.makeText(MainActivity.Companion.getAppContext(), "Tekan 3 kali lagi....", 0).show();
+            // The first toast is short, the fourth-tap and eighth-tap ones long. The application
+            // context comes from MainActivity, not from this activity.
+            Toast.makeText(MainActivity.Companion.getAppContext(), "Tekan 3 kali lagi....", Toast.LENGTH_SHORT).show();
             break;
          case 4:
-            Random.Default random = Random.Default;
             // Draws an index in the range 0 to size minus 1. With the four messages the range is 0
             // to 3. The list is fixed and not empty, so the bound is always positive and get never
             // goes out of range.
-            int randomMessage = random.nextInt(secretMessages.size());
-            Toast.makeText(MainActivity.Companion.getAppContext(), (CharSequence)secretMessages.get(randomMessage), 1).show();
+            int randomMessage = Random.Default.nextInt(secretMessages.size());
+            Toast.makeText(MainActivity.Companion.getAppContext(), secretMessages.get(randomMessage), Toast.LENGTH_LONG).show();
             break;
          case 8:
-            Toast.makeText(MainActivity.Companion.getAppContext(), "You has been unlock secret menu..!", 1).show();
+            Toast.makeText(MainActivity.Companion.getAppContext(), "You has been unlock secret menu..!", Toast.LENGTH_LONG).show();
             tapCount = 0;
       }
 
