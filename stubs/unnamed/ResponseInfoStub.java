@@ -5,13 +5,13 @@ import android.os.IInterface;
 
 /** Stand-in for the ads SDK's IResponseInfo.Stub: asInterface only. */
 public class ResponseInfoStub {
-    public static ResponseInfoBinder asInterface(IBinder binder) {
+    public static ResponseInfoInterface asInterface(IBinder binder) {
         if (binder == null) {
             return null;
         }
         IInterface local = binder.queryLocalInterface(ResponseInfoProxy.DESCRIPTOR);
-        if (local instanceof ResponseInfoBinder) {
-            return (ResponseInfoBinder) local;
+        if (local instanceof ResponseInfoInterface) {
+            return (ResponseInfoInterface) local;
         }
         return new ResponseInfoProxy(binder);
     }

@@ -4,7 +4,7 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 
 /** Stand-in for the ads SDK's IRewardedAd AIDL interface: called members only. */
 public interface RewardedAdService {
-    ResponseInfoBinder getResponseInfo();
+    ResponseInfoInterface getResponseInfo();
 
     void loadAd(AdRequestParcel request, LoadCallback callback);
 

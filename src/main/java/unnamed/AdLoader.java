@@ -47,7 +47,7 @@ public final class AdLoader
     }
     catch (Exception e)
     {
-      AdLog.warn(
+      AdLogger.warn(
         "Fail to load ad from adapter ".concat(String.valueOf(adLoadParams.adapterName)),
         e);
     }

@@ -10,7 +10,7 @@ public final class ClockProviderFactory implements Provider {
   @Override
   public final Object get() {
     ListeningExecutor executor = AppExecutors.DEFAULT;
-    ProvisionChecks.checkNotNull(executor);
+    Checks.checkNotNull(executor);
     return executor;
   }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigBuilder extends MessageBuilderBase implements MessageAccessor
+public final class ConfigBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {
     ConfigBuilder(ConfigMessageAccess access)
     {

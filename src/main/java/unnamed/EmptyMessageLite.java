@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessageLite extends LiteMessageBuilder implements MessageLiteOrBuilder {
+public final class EmptyMessageLite extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     EmptyMessageLite(BuilderTag tag) {
         super(PayloadMessage.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EntryMessageBuilder extends LiteMessageBuilder implements LiteMessageOrBuilder {
+public final class EntryMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
 	EntryMessageBuilder(BuilderMarker marker) {
 		super(EntryMessage.DEFAULT_INSTANCE);

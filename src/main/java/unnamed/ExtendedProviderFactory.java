@@ -18,9 +18,9 @@ public final class ExtendedProviderFactory implements ProviderInterface {
 
     @Override
     public final Object get() {
-        Context context = ((ContextProvider) contextProvider).getContext();
+        Context context = ((ApplicationContextProvider) contextProvider).getContext();
         TaskExecutor executor = ExecutorConstants.DEFAULT;
-        NullChecks.checkNotNull(executor);
+        Checks.checkNotNull(executor);
         ComponentSettings settings = (ComponentSettings) settingsProvider.get();
         ComponentState state = (ComponentState) stateProvider.get();
         return new ExtendedComponent(context, executor, settings, state);

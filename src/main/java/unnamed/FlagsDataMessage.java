@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class FlagsDataMessage extends LiteMessageBase implements MessageView {
+public final class FlagsDataMessage extends LiteMessageBase implements MessageLiteOrBuilder {
     static final FlagsDataMessage DEFAULT_INSTANCE;
     int flags;
-    ByteData data = ByteData.EMPTY;
+    ByteString data = ByteString.EMPTY;
 
     private FlagsDataMessage() {
     }
@@ -12,7 +12,7 @@ public final class FlagsDataMessage extends LiteMessageBase implements MessageVi
         return (FlagsDataMessageBuilder) DEFAULT_INSTANCE.newBuilderInstance();
     }
 
-    public static FlagsDataMessage parseFrom(ByteData bytes, ExtensionLookup extensions) {
+    public static FlagsDataMessage parseFrom(ByteString bytes, ExtensionRegistry extensions) {
         return (FlagsDataMessage) LiteMessageBase.parse(DEFAULT_INSTANCE, bytes, extensions);
     }
 
@@ -44,7 +44,7 @@ public final class FlagsDataMessage extends LiteMessageBase implements MessageVi
         return this.flags;
     }
 
-    public final ByteData getData() {
+    public final ByteString getData() {
         return this.data;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageBuilder extends LiteMessageBuilder implements LiteMessageBuilderView {
+public final class MessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * The placeholder argument is never used; every builder starts from the shared default
      * instance.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage extends LiteMessageBase implements LiteMessageMarker {
+public final class ProtoMessage extends LiteMessageBase implements MessageLiteOrBuilder {
 
   private static final ValueConverter parserFactory = new ProtoMessageConverter();
   static final ProtoMessage defaultInstance;

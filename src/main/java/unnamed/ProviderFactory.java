@@ -19,7 +19,7 @@ public final class ProviderFactory implements ProviderInterface {
         Context context = (Context) contextProvider.get();
         ServiceConfig config = (ServiceConfig) configProvider.get();
         TaskExecutor executor = ExecutorConstants.DEFAULT;
-        NullChecks.checkNotNull(executor);
+        Checks.checkNotNull(executor);
         return new ConfiguredComponent(context, config, executor);
     }
 }

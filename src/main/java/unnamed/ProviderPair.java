@@ -16,7 +16,7 @@ public final class ProviderPair implements ProviderInterface {
     public final Object get() {
         // Fails fast if the background executor is not set, before second is read.
         SdkExecutor executor = ExecutorConstants.backgroundExecutor;
-        NullChecks.checkNotNull(executor);
+        Checks.checkNotNull(executor);
         return new ExecutorBinding(executor, (RequestConfig) this.second.get());
     }
 }

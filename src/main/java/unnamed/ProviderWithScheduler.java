@@ -15,7 +15,7 @@ public final class ProviderWithScheduler implements ProviderInterface {
         ResultModel resultModel = (ResultModel)first.get();
         SdkExecutor executor = ExecutorConstants.PRIMARY;
         // Fails fast if the primary executor constant was never set.
-        NullChecks.requireNonNull(executor);
+        Checks.checkNotNull(executor);
         return new ProviderResult(resultModel, executor);
     }
 }

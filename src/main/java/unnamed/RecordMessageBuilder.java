@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecordMessageBuilder extends LiteMessageBuilder implements LiteMessageOrBuilder {
+public final class RecordMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 	RecordMessageBuilder(BuilderMarker marker) {
 		super(RecordMessage.DEFAULT_INSTANCE);
 	}

@@ -45,10 +45,10 @@ public final class RewardedAdProxy extends BinderProxyBase implements RewardedAd
     }
 
     @Override
-    public final ResponseInfoBinder getResponseInfo() {
+    public final ResponseInfoInterface getResponseInfo() {
         // The reply parcel is recycled only after the binder has been read from it.
         Parcel reply = transactWithReply(12, obtainParcel());
-        ResponseInfoBinder info = ResponseInfoStub.asInterface(reply.readStrongBinder());
+        ResponseInfoInterface info = ResponseInfoStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return info;
     }

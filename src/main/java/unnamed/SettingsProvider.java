@@ -13,7 +13,7 @@ public final class SettingsProvider implements Provider {
   @Override
   public final Object get() {
     Clock clock = Clocks.defaultClock();
-    ProvisionChecks.checkNotNull(clock);
+    Checks.checkNotNull(clock);
     return clock;
   }
 }

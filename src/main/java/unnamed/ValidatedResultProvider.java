@@ -17,14 +17,14 @@ public final class ValidatedResultProvider implements ProviderInterface {
 		// The static form, for callers that have no provider instance.
 		ResultValue result = source.fetchResult();
 		// A null result fails here instead of reaching callers later.
-		NullChecks.requireNonNull(result);
+		Checks.checkNotNull(result);
 		return result;
 	}
 
 	// Instance method (same logic, but non-static)
 	public final ResultValue getResult() {
 		ResultValue result = source.fetchResult();
-		NullChecks.requireNonNull(result);
+		Checks.checkNotNull(result);
 		return result;
 	}
 
@@ -33,7 +33,7 @@ public final class ValidatedResultProvider implements ProviderInterface {
 	public final Object get() {
 		// Same check as getResult, but with Object as the return type to fit ProviderInterface.
 		ResultValue result = source.fetchResult();
-		NullChecks.requireNonNull(result);
+		Checks.checkNotNull(result);
 		return result;
 	}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrappedMessage extends LiteMessage implements LiteMessageOrBuilder {
+public final class WrappedMessage extends LiteMessage implements MessageLiteOrBuilder {
 	private WrappedMessage() {
 	}
 
@@ -17,7 +17,7 @@ public final class WrappedMessage extends LiteMessage implements LiteMessageOrBu
 		return value;
 	}
 
-	public static WrappedMessage parseFrom(MessageBytes bytes, ExtensionRegistry registry) {
+	public static WrappedMessage parseFrom(ByteString bytes, ExtensionRegistry registry) {
 		return (WrappedMessage) LiteMessage.parseMessage(DEFAULT_INSTANCE, bytes, registry);
 	}
 

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** protobuf-lite's MessageLiteOrBuilder marker under another name the app uses. */
-public interface LiteMessageMarker extends MessageLiteOrBuilder {
-}
