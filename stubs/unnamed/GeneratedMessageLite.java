@@ -16,16 +16,8 @@ public abstract class GeneratedMessageLite implements MessageLiteOrBuilder {
 
     UnknownFieldSetLite unknownFields = UnknownFieldSetLite.getDefaultInstance();
 
-    /** The generated code's dispatcher; a message overrides it under one of its three names. */
+    /** The generated code's dispatcher; each message overrides it. */
     protected Object dynamicMethod(int method, Object arg0, Object arg1) {
-        return dispatch(method, arg0, arg1);
-    }
-
-    protected Object dispatch(int method, Object arg0, Object arg1) {
-        return I(method, arg0, arg1);
-    }
-
-    protected Object I(int method, Object arg0, Object arg1) {
         return null;
     }
 

@@ -11,7 +11,7 @@ public final class PayloadMessage extends GeneratedMessageLite {
     private PayloadMessage() {
     }
 
-    static void access$2900(PayloadMessage message, Payload payload) {
+    static void setPayload(PayloadMessage message, Payload payload) {
         payload.getClass();
         message.payload = payload;
     }

@@ -20,6 +20,6 @@ public class QueryInfoTask implements Runnable {
 
     @Override
     public void run() {
-        new QueryInfoGenerator(context, adType, adRequest == null ? null : adRequest.a(), adUnitId).generate(callback);
+        new QueryInfoGenerator(context, adType, adRequest == null ? null : adRequest.getRequestData(), adUnitId).generate(callback);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for protobuf-lite's UnknownFieldSchema: the abstract operations its one schema implements. */
 abstract class UnknownFieldSchema<T, B> {
-    abstract int a(T fields);
+    abstract int getSerializedSize(T fields);
 
-    abstract int b(T fields);
+    abstract int getSerializedSizeAsMessageSet(T fields);
 
     abstract B getBuilderFromMessage(Object message);
 
@@ -28,11 +28,11 @@ abstract class UnknownFieldSchema<T, B> {
 
     abstract void makeImmutable(Object message);
 
-    abstract void n(Object message, B builder);
+    abstract void setBuilderToMessage(Object message, B builder);
 
-    abstract void o(Object message, T fields);
+    abstract void setToMessage(Object message, T fields);
 
     abstract boolean shouldDiscardUnknownFields(Reader reader);
 
-    abstract void r(T fields, Writer writer);
+    abstract void writeTo(T fields, Writer writer);
 }

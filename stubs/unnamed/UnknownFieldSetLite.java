@@ -58,17 +58,17 @@ public final class UnknownFieldSetLite {
     }
 
     /** Serialized size; with no wire writer here it counts the stored fields. */
-    int a() {
+    int getSerializedSize() {
         return count;
     }
 
     /** Serialized size as a message set; counted the same way. */
-    int b() {
+    int getSerializedSizeAsMessageSet() {
         return count;
     }
 
     /** Writes the fields; the stand-in Writer takes no wire data. */
-    void k(Writer writer) {
+    void writeTo(Writer writer) {
     }
 
     @Override

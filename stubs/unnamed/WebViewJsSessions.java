@@ -7,7 +7,7 @@ public final class WebViewJsSessions {
     private WebViewJsSessions() {}
 
     /** Starts a JavaScript session in the WebView; the stand-in starts none and returns null. */
-    public static Object access$2700(String networkName, String adSlot, String bridgeName, JsTaskConfig config, String adUnitId, WebView webView, String requestId, String extraData, JsTaskCallback callback) {
+    public static Object startSession(String networkName, String adSlot, String bridgeName, JsTaskConfig config, String adUnitId, WebView webView, String requestId, String extraData, JsTaskCallback callback) {
         return null;
     }
 }

@@ -10,38 +10,38 @@ import java.util.Date;
  * Immutable request; its data is fixed when build is called.
  */
 public class AdRequest {
-    protected final AdRequestData a;
+    protected final AdRequestData requestData;
 
     protected AdRequest(Builder builder) {
-        this.a = new AdRequestData(builder.a, null);
+        this.requestData = new AdRequestData(builder.dataBuilder, null);
     }
 
-    public final AdRequestData a() {
-        return this.a;
+    public final AdRequestData getRequestData() {
+        return this.requestData;
     }
 
     /**
      * Settings added after build do not reach a request that was already built.
      */
     public static class Builder {
-        protected final AdRequestDataBuilder a = new AdRequestDataBuilder();
+        protected final AdRequestDataBuilder dataBuilder = new AdRequestDataBuilder();
 
         public Builder() {
             // Every builder starts with this test device registered.
-            a.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+            dataBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
         }
 
-        public Builder a(String keyword) {
-            a.addKeyword(keyword);
+        public Builder addKeyword(String keyword) {
+            dataBuilder.addKeyword(keyword);
             return this;
         }
 
         public Builder addNetworkExtrasBundle(Class cls, Bundle bundle) {
-            a.addNetworkExtras(cls, bundle);
+            dataBuilder.addNetworkExtras(cls, bundle);
             // The default test device is removed only for AdMobAdapter extras with
             // _emulatorLiveAds set. Other adapters' extras keep it.
             if (cls.equals(AdMobAdapter.class) && bundle.getBoolean("_emulatorLiveAds")) {
-                a.removeTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+                dataBuilder.removeTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
             }
             return this;
         }
@@ -53,41 +53,41 @@ public class AdRequest {
             return new AdRequest(this);
         }
 
-        public Builder d(String agent) {
-            a.setRequestAgent(agent);
+        public Builder setRequestAgent(String agent) {
+            dataBuilder.setRequestAgent(agent);
             return this;
         }
 
-        public Builder e(String id) {
-            a.setPublisherProvidedId(id);
+        public Builder setPublisherProvidedId(String id) {
+            dataBuilder.setPublisherProvidedId(id);
             return this;
         }
 
         /**
          * Adds a test device on top of the default one.
          */
-        public final Builder f(String device) {
-            a.addTestDevice(device);
+        public final Builder addTestDevice(String device) {
+            dataBuilder.addTestDevice(device);
             return this;
         }
 
-        public final Builder g(Date date) {
-            a.setBirthday(date);
+        public final Builder setBirthday(Date date) {
+            dataBuilder.setBirthday(date);
             return this;
         }
 
-        public final Builder h(int gender) {
-            a.setGender(gender);
+        public final Builder setGender(int gender) {
+            dataBuilder.setGender(gender);
             return this;
         }
 
-        public final Builder i(boolean enabled) {
-            a.setChildDirectedTreatment(enabled);
+        public final Builder setChildDirectedTreatment(boolean enabled) {
+            dataBuilder.setChildDirectedTreatment(enabled);
             return this;
         }
 
-        public final Builder j(boolean enabled) {
-            a.setUnderAgeOfConsent(enabled);
+        public final Builder setUnderAgeOfConsent(boolean enabled) {
+            dataBuilder.setUnderAgeOfConsent(enabled);
             return this;
         }
     }

@@ -30,7 +30,7 @@ public final class CacheSettingsMessage extends GeneratedMessageLite implements 
     }
 
     @Override
-    protected final Object I(int i, Object obj, Object obj2) {
+    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 != 2) {

@@ -12,7 +12,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
     public final MessageBuilder setPayload(Payload payload) {
         // Must run before each write so the shared default instance is never changed in place.
         ensureMutable();
-        PayloadMessage.access$2900((PayloadMessage) this.instance, payload);
+        PayloadMessage.setPayload((PayloadMessage) this.instance, payload);
         return this;
     }
 

@@ -29,13 +29,13 @@ public final class ProtoMessage extends LiteMessageBase implements MessageLiteOr
     return (ProtoMessageBuilder) defaultInstance.createBuilder();
   }
 
-  static void access$2800(ProtoMessage message, String name) {
+  static void setName(ProtoMessage message, String name) {
     name.getClass();
     message.bitField |= 1;
     message.name = name;
   }
 
-  static void access$2900(ProtoMessage message, int value) {
+  static void addIntValue(ProtoMessage message, int value) {
     IntListField list = message.intList;
     if (!list.isMutable()) {
       message.intList = LiteMessageBase.mutableCopy(list);
@@ -44,7 +44,7 @@ public final class ProtoMessage extends LiteMessageBase implements MessageLiteOr
   }
 
   @Override
-  protected final Object dispatch(int i,
+  protected final Object dynamicMethod(int i,
                            Object obj,
                            Object obj2) {
     switch (i - 1)

@@ -2,13 +2,13 @@ package unnamed;
 
 final class UnknownFieldSetLiteSchema extends UnknownFieldSchema<UnknownFieldSetLite, UnknownFieldSetLite> {
     @Override // unnamed.UnknownFieldSchema
-    final int a(UnknownFieldSetLite fields) {
-        return fields.a();
+    final int getSerializedSize(UnknownFieldSetLite fields) {
+        return fields.getSerializedSize();
     }
 
     @Override // unnamed.UnknownFieldSchema
-    final int b(UnknownFieldSetLite fields) {
-        return fields.b();
+    final int getSerializedSizeAsMessageSet(UnknownFieldSetLite fields) {
+        return fields.getSerializedSizeAsMessageSet();
     }
 
     @Override // unnamed.UnknownFieldSchema
@@ -81,12 +81,12 @@ final class UnknownFieldSetLiteSchema extends UnknownFieldSchema<UnknownFieldSet
     }
 
     @Override // unnamed.UnknownFieldSchema
-    final void n(Object obj, UnknownFieldSetLite fields) {
+    final void setBuilderToMessage(Object obj, UnknownFieldSetLite fields) {
         ((GeneratedMessageLite) obj).unknownFields = fields;
     }
 
     @Override // unnamed.UnknownFieldSchema
-    final void o(Object obj, UnknownFieldSetLite fields) {
+    final void setToMessage(Object obj, UnknownFieldSetLite fields) {
         ((GeneratedMessageLite) obj).unknownFields = fields;
     }
 
@@ -96,7 +96,7 @@ final class UnknownFieldSetLiteSchema extends UnknownFieldSchema<UnknownFieldSet
     }
 
     @Override // unnamed.UnknownFieldSchema
-    final void r(UnknownFieldSetLite fields, Writer writer) {
-        fields.k(writer);
+    final void writeTo(UnknownFieldSetLite fields, Writer writer) {
+        fields.writeTo(writer);
     }
 }

@@ -36,6 +36,6 @@ public final class WebViewJsTask implements Callable {
         WebViewJsTask task = this;
         // Every stored field is passed in declaration order; the fixed network name, bridge name
         // and empty extra data are what reach the helper.
-        return WebViewJsSessions.access$2700(task.networkName, task.adSlot, task.bridgeName, task.config, task.adUnitId, task.webView, task.requestId, task.extraData, task.callback);
+        return WebViewJsSessions.startSession(task.networkName, task.adSlot, task.bridgeName, task.config, task.adUnitId, task.webView, task.requestId, task.extraData, task.callback);
     }
 }

@@ -33,7 +33,7 @@ public final class WrappedMessage extends LiteMessage implements MessageLiteOrBu
 	}
 
 	@Override
-	protected final Object dispatch(int i, Object obj, Object obj2) {
+	protected final Object dynamicMethod(int i, Object obj, Object obj2) {
 		switch (i - 1) {
 			case 0:
 				return (byte) 1;
