@@ -4,6 +4,7 @@ import kotlin.jvm.internal.ClassReference;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ActionListBuilder {
@@ -17,7 +18,7 @@ public final class ActionListBuilder {
 
   public final void addAction(ClassReference method, Function1 lambda)
   {
-    actions.add(new TypedInitializer(ClassMapping.toJavaClass(method), lambda));
+    actions.add(new TypedInitializer(JvmClassMappingKt.getJavaClass(method), lambda));
   }
 
   public final androidx.lifecycle.ViewModelProvider.Factory build()

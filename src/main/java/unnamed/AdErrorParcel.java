@@ -5,6 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** Parcel for an ad error: code, message, domain, the error that caused it and a response-info binder. */
 public final class AdErrorParcel extends AbstractSafeParcelable {
@@ -58,12 +59,12 @@ public final class AdErrorParcel extends AbstractSafeParcelable {
 
   @Override
   public final void writeToParcel(Parcel parcel, int i) {
-    int header = VersionParcelWriter.beginObjectHeader(parcel);
-    VersionParcelWriter.writeInt(parcel, 1, this.errorCode);
-    VersionParcelWriter.writeString(parcel, 2, this.errorMessage, false);
-    VersionParcelWriter.writeString(parcel, 3, this.domain, false);
-    VersionParcelWriter.writeParcelable(parcel, 4, this.cause, i, false);
-    VersionParcelWriter.writeIBinder(parcel, 5, this.binder, false);
-    VersionParcelWriter.finishObjectHeader(parcel, header);
+    int header = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeInt(parcel, 1, this.errorCode);
+    SafeParcelWriter.writeString(parcel, 2, this.errorMessage, false);
+    SafeParcelWriter.writeString(parcel, 3, this.domain, false);
+    SafeParcelWriter.writeParcelable(parcel, 4, this.cause, i, false);
+    SafeParcelWriter.writeIBinder(parcel, 5, this.binder, false);
+    SafeParcelWriter.finishObjectHeader(parcel, header);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Reports the end of exposure for one ad unit at the task's timestamp.
  */
@@ -16,6 +18,6 @@ final class AdExposureEndTask extends BaseTask {
 
     @Override
     final void execute() {
-        ((MeasurementService) Checks.checkNotNull(TaskOwner.getService(this.owner))).endAdUnitExposure(this.adUnitId, this.timestamp);
+        ((MeasurementService) Preconditions.checkNotNull(TaskOwner.getService(this.owner))).endAdUnitExposure(this.adUnitId, this.timestamp);
     }
 }

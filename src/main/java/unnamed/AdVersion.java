@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 
@@ -64,10 +65,10 @@ public final class AdVersion extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // Field ids 1 to 3 must stay in line with VersionCreator; the header start is needed to
         // write the final length.
-        int start = VersionParcelWriter.beginObjectHeader(dest);
-        VersionParcelWriter.writeInt(dest, 1, major);
-        VersionParcelWriter.writeInt(dest, 2, minor);
-        VersionParcelWriter.writeInt(dest, 3, micro);
-        VersionParcelWriter.finishObjectHeader(dest, start);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeInt(dest, 1, major);
+        SafeParcelWriter.writeInt(dest, 2, minor);
+        SafeParcelWriter.writeInt(dest, 3, micro);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

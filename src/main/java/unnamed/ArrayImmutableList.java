@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.base.Preconditions;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.ArraysKt;
 

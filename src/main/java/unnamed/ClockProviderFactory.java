@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import javax.inject.Provider;
 
 public final class ClockProviderFactory implements Provider {
@@ -10,7 +11,7 @@ public final class ClockProviderFactory implements Provider {
   @Override
   public final Object get() {
     ListeningExecutor executor = AppExecutors.DEFAULT;
-    Checks.checkNotNull(executor);
+    Preconditions.checkNotNull(executor);
     return executor;
   }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.base.Preconditions;
 import com.google.common.collect.Ordering;
 
 import java.io.Serializable;
@@ -11,7 +12,7 @@ final class ComparatorOrdering extends Ordering implements Serializable {
     final Comparator comparator;
 
     ComparatorOrdering(Comparator comparator) {
-        this.comparator = Checks.checkNotNull(comparator);
+        this.comparator = Preconditions.checkNotNull(comparator);
     }
 
     @Override

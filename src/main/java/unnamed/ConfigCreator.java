@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads ConfigData from a tagged safe-parcel layout, where every field has its own id and length.
@@ -12,7 +13,7 @@ public final class ConfigCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Read the object header; returns the end position of the object
-        int blockSize = SafeParcelReader.readHeader(parcel);
+        int blockSize = SafeParcelReader.validateObjectHeader(parcel);
 
         // Initialize fields with default values
         int width = 0;          // Width of the content
@@ -27,7 +28,7 @@ public final class ConfigCreator implements Parcelable.Creator {
         // Loop through all fields in the Parcel
         while (parcel.dataPosition() < blockSize) {
             // Read the header of the current field
-            int header = SafeParcelReader.readFieldHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Get the field ID from the header
             int fieldId = SafeParcelReader.getFieldId(header);
 
@@ -48,7 +49,7 @@ public final class ConfigCreator implements Parcelable.Creator {
                     break;
                 case 5:
                     // Text stays null if field 5 is absent.
-                    text = SafeParcelReader.readString(parcel, header); // Read string field
+                    text = SafeParcelReader.createString(parcel, header); // Read string field
                     break;
                 case 6:
                     samplingRate = SafeParcelReader.readInt(parcel, header);
@@ -60,12 +61,12 @@ public final class ConfigCreator implements Parcelable.Creator {
                 // fields without breaking this reader.
                 default:
                     // Skip any field IDs we don't recognize
-                    SafeParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 
         // Ensure we've finished reading the block correctly
-        SafeParcelReader.finishReading(parcel, blockSize);
+        SafeParcelReader.ensureAtEnd(parcel, blockSize);
 
         // Construct and return a new ConfigData object with the parsed values
         return new ConfigData(width, height, loadTimeout, closeTimeout, text, samplingRate, maxRetry);

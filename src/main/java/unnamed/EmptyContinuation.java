@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 // Singleton class implementing the Continuation interface as a no-op
 final class EmptyContinuation implements Continuation {
@@ -9,7 +10,7 @@ final class EmptyContinuation implements Continuation {
 	public static final EmptyContinuation INSTANCE = new EmptyContinuation();
 
 	// Uses an empty coroutine context
-	private static final CoroutineContext context = EmptyCoroutineContextConstants.EMPTY;
+	private static final CoroutineContext context = EmptyCoroutineContext.INSTANCE;
 
 	// Private constructor to enforce singleton pattern
 	private EmptyContinuation() {

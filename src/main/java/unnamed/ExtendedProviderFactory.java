@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Preconditions;
 import javax.inject.Provider;
 
 public final class ExtendedProviderFactory implements ProviderInterface {
@@ -20,7 +21,7 @@ public final class ExtendedProviderFactory implements ProviderInterface {
     public final Object get() {
         Context context = ((ApplicationContextProvider) contextProvider).getContext();
         TaskExecutor executor = ExecutorConstants.DEFAULT;
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         ComponentSettings settings = (ComponentSettings) settingsProvider.get();
         ComponentState state = (ComponentState) stateProvider.get();
         return new ExtendedComponent(context, executor, settings, state);

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class FlagsParcelable extends AbstractSafeParcelable {
    public static final Parcelable.Creator<FlagsParcelable> CREATOR = new FlagsParcelableCreator();
@@ -22,10 +23,10 @@ public final class FlagsParcelable extends AbstractSafeParcelable {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      int header = ParcelWriter.beginHeader(parcel);
-      ParcelWriter.writeBoolean(parcel, 2, this.firstFlag);
-      ParcelWriter.writeBoolean(parcel, 3, this.secondFlag);
-      ParcelWriter.writeBoolean(parcel, 4, this.thirdFlag);
-      ParcelWriter.finishHeader(parcel, header);
+      int header = SafeParcelWriter.beginObjectHeader(parcel);
+      SafeParcelWriter.writeBoolean(parcel, 2, this.firstFlag);
+      SafeParcelWriter.writeBoolean(parcel, 3, this.secondFlag);
+      SafeParcelWriter.writeBoolean(parcel, 4, this.thirdFlag);
+      SafeParcelWriter.finishObjectHeader(parcel, header);
    }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Each field is written under a fixed id. Readers depend on these ids, so they must not be
@@ -36,16 +37,16 @@ public final class ParcelPayload extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The header must be closed with finishObjectHeader after all fields, or the object length
         // is wrong.
-        int header = VersionParcelWriter.beginObjectHeader(parcel);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         // The false argument on nullable fields means a null field is left out rather than raising
         // an error.
-        VersionParcelWriter.writeString(parcel, 1, this.text, false);
-        VersionParcelWriter.writeInt(parcel, 2, this.code);
-        VersionParcelWriter.writeBundle(parcel, 3, this.extras, false);
-        VersionParcelWriter.writeByteArray(parcel, 4, this.data, false);
-        VersionParcelWriter.writeBoolean(parcel, 5, this.flag);
-        VersionParcelWriter.writeString(parcel, 6, this.tag, false);
-        VersionParcelWriter.writeString(parcel, 7, this.label, false);
-        VersionParcelWriter.finishObjectHeader(parcel, header);
+        SafeParcelWriter.writeString(parcel, 1, this.text, false);
+        SafeParcelWriter.writeInt(parcel, 2, this.code);
+        SafeParcelWriter.writeBundle(parcel, 3, this.extras, false);
+        SafeParcelWriter.writeByteArray(parcel, 4, this.data, false);
+        SafeParcelWriter.writeBoolean(parcel, 5, this.flag);
+        SafeParcelWriter.writeString(parcel, 6, this.tag, false);
+        SafeParcelWriter.writeString(parcel, 7, this.label, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Preconditions;
 import javax.inject.Provider;
 
 public final class ProviderFactory implements ProviderInterface {
@@ -19,7 +20,7 @@ public final class ProviderFactory implements ProviderInterface {
         Context context = (Context) contextProvider.get();
         ServiceConfig config = (ServiceConfig) configProvider.get();
         TaskExecutor executor = ExecutorConstants.DEFAULT;
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         return new ConfiguredComponent(context, config, executor);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Only second is used by get; first is stored but never read.
  */
@@ -16,7 +18,7 @@ public final class ProviderPair implements ProviderInterface {
     public final Object get() {
         // Fails fast if the background executor is not set, before second is read.
         SdkExecutor executor = ExecutorConstants.backgroundExecutor;
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         return new ExecutorBinding(executor, (RequestConfig) this.second.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class ProviderWithScheduler implements ProviderInterface {
     private final ProviderSource first;
     private final ProviderSource second;
@@ -15,7 +17,7 @@ public final class ProviderWithScheduler implements ProviderInterface {
         ResultModel resultModel = (ResultModel)first.get();
         SdkExecutor executor = ExecutorConstants.PRIMARY;
         // Fails fast if the primary executor constant was never set.
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         return new ProviderResult(resultModel, executor);
     }
 }

@@ -5,6 +5,8 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.IBinder;
 import android.text.TextUtils;
+import com.google.common.base.CharMatcher;
+import com.google.common.base.Splitter;
 
 
 /**
@@ -295,7 +297,7 @@ public final class RequestInfoBuilder implements RequestInfoCollector {
             String stackTop = ThrowableText.shortTrace(throwable);
             this.stackTrace = stackTrace;
             // keep only the first line
-            this.stackTop = TextSplitter.on(CharSelector.is('\n')).split(stackTop).iterator().next();
+            this.stackTop = Splitter.on(CharMatcher.is('\n')).split(stackTop).iterator().next();
         }
         return this;
     }

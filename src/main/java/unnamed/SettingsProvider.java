@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.common.util.Clock;
+import com.google.common.base.Preconditions;
 import javax.inject.Provider;
 
 public final class SettingsProvider implements Provider {
@@ -13,7 +14,7 @@ public final class SettingsProvider implements Provider {
   @Override
   public final Object get() {
     Clock clock = Clocks.defaultClock();
-    Checks.checkNotNull(clock);
+    Preconditions.checkNotNull(clock);
     return clock;
   }
 }

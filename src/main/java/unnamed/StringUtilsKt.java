@@ -5,6 +5,8 @@ import kotlin.ranges.RangesKt;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 abstract class StringUtilsKt extends StringsBase {
    public static final boolean endsWith(String string, String suffix, boolean ignoreCase) {
@@ -44,7 +46,7 @@ abstract class StringUtilsKt extends StringsBase {
       int length = sequence.length();
       boolean result = true;
       if (length != 0) {
-         Iterable indices = StringSearch.indices(sequence);
+         Iterable indices = StringsKt.getIndices(sequence);
          boolean allWhitespace;
          if (indices instanceof Collection && ((Collection)indices).isEmpty()) {
             allWhitespace = true;
@@ -58,7 +60,7 @@ abstract class StringUtilsKt extends StringsBase {
                }
 
                int index = ((IntIterator)iterator).nextInt();
-               if (!CharUtil.isWhitespace(sequence.charAt(index))) {
+               if (!CharsKt.isWhitespace(sequence.charAt(index))) {
                   allWhitespace = false;
                   break;
                }
@@ -160,7 +162,7 @@ abstract class StringUtilsKt extends StringsBase {
 
    public static final String replaceString(String string, String oldValue, String newValue, boolean ignoreCase) {
       int startIndex = 0;
-      int occurrenceIndex = StringSearch.indexOf(string, oldValue, 0, ignoreCase);
+      int occurrenceIndex = StringsKt.indexOf(string, oldValue, 0, ignoreCase);
       if (occurrenceIndex < 0) {
          return string;
       } else {
@@ -178,7 +180,7 @@ abstract class StringUtilsKt extends StringsBase {
                   break;
                }
 
-               occurrenceIndex = StringSearch.indexOf(string, oldValue, occurrenceIndex + searchStep, ignoreCase);
+               occurrenceIndex = StringsKt.indexOf(string, oldValue, occurrenceIndex + searchStep, ignoreCase);
             } while (occurrenceIndex > 0);
 
             builder.append(string, startIndex, string.length());
@@ -195,7 +197,7 @@ abstract class StringUtilsKt extends StringsBase {
 
          for (int index = 0; index < string.length(); index++) {
             char c = string.charAt(index);
-            sb.append(CharComparison.sameChar(c, oldChar, ignoreCase) ? newChar : c);
+            sb.append(CharsKt.equals(c, oldChar, ignoreCase) ? newChar : c);
          }
 
          return sb.toString();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.text.TextUtils;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.regex.Pattern;
@@ -39,7 +41,7 @@ public abstract class TaskUtils {
         if (!((Boolean) ReportingFlags.enabled.get()).booleanValue()) {
             return;
         }
-        FutureCallbacks.addCallback(FluentFutures.from(future), new FailureReportCallback(reporter, record), ExecutorConstants.callbackExecutor);
+        Futures.addCallback(FluentFuture.from(future), new FailureReportCallback(reporter, record), ExecutorConstants.callbackExecutor);
     }
 
     /**
@@ -50,7 +52,7 @@ public abstract class TaskUtils {
         if (!((Boolean) ReportingFlags.enabled.get()).booleanValue()) {
             return;
         }
-        FutureCallbacks.addCallback(FluentFutures.from(future), new RecordCallback(record), ExecutorConstants.callbackExecutor);
+        Futures.addCallback(FluentFuture.from(future), new RecordCallback(record), ExecutorConstants.callbackExecutor);
     }
 
     // The first two result kinds map to 7, every other kind to 23.
@@ -67,6 +69,6 @@ public abstract class TaskUtils {
         if (!((Boolean) ReportingFlags.enabled.get()).booleanValue()) {
             return;
         }
-        FutureCallbacks.addCallback(FluentFutures.from(future), new ReportCallback(reporter, record, flag), ExecutorConstants.callbackExecutor);
+        Futures.addCallback(FluentFuture.from(future), new ReportCallback(reporter, record, flag), ExecutorConstants.callbackExecutor);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.common.base.Function;
+import com.google.common.base.Preconditions;
 
 public final class ThrowingFunction implements Function {
 
     @Override
     public final Object apply(Object t) {
-        Checks.checkNotNull(t);
+        Preconditions.checkNotNull(t);
         throw null;
     }
 }

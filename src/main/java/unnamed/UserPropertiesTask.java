@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Fetches user properties that match a prefix from the owner's service and delivers them to the
  * callback.
@@ -22,7 +24,7 @@ final class UserPropertiesTask extends BaseTask {
 
    @Override
    final void execute() {
-      ((PropertiesService)Checks.notNull(TaskOwner.serviceOf(this.owner))).getUserProperties(this.origin, this.propertyPrefix, this.includeInternal, this.callback);
+      ((PropertiesService)Preconditions.checkNotNull(TaskOwner.serviceOf(this.owner))).getUserProperties(this.origin, this.propertyPrefix, this.includeInternal, this.callback);
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import javax.inject.Provider;
 
 // A provider that returns the result of a ResultSource after a null check
@@ -17,14 +18,14 @@ public final class ValidatedResultProvider implements ProviderInterface {
 		// The static form, for callers that have no provider instance.
 		ResultValue result = source.fetchResult();
 		// A null result fails here instead of reaching callers later.
-		Checks.checkNotNull(result);
+		Preconditions.checkNotNull(result);
 		return result;
 	}
 
 	// Instance method (same logic, but non-static)
 	public final ResultValue getResult() {
 		ResultValue result = source.fetchResult();
-		Checks.checkNotNull(result);
+		Preconditions.checkNotNull(result);
 		return result;
 	}
 
@@ -33,7 +34,7 @@ public final class ValidatedResultProvider implements ProviderInterface {
 	public final Object get() {
 		// Same check as getResult, but with Object as the return type to fit ProviderInterface.
 		ResultValue result = source.fetchResult();
-		Checks.checkNotNull(result);
+		Preconditions.checkNotNull(result);
 		return result;
 	}
 }
