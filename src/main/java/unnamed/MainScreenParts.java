@@ -77,11 +77,11 @@ public final class MainScreenParts {
     /** A card with a check's header, its button, and what the check found. */
     private static void checkCard(int header, int button, List<Pair<String, Object>> findings, Function0 onClick, Function2 extra,
                                   Composer composer) {
-        InfoCards.card((Function3) (scope, c, ch) -> {
+        InfoCards.card((scope, c, ch) -> {
             Composer cardComposer = (Composer) c;
             InfoCards.header(StringResources_androidKt.stringResource(header, cardComposer, 0), cardComposer, 0);
             ButtonKt.Button(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), true, null, null, null, null, null, null,
-                    (Function3) (rowScope, c2, ch2) -> {
+                    (rowScope, c2, ch2) -> {
                         label(StringResources_androidKt.stringResource(button, (Composer) c2, 0), (Composer) c2);
                         return Unit.INSTANCE;
                     }, cardComposer, 0, 0);
@@ -128,13 +128,13 @@ public final class MainScreenParts {
             open.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        AndroidAlertDialog_androidKt.AlertDialog(close, (Function2) (c, ch) -> {
+        AndroidAlertDialog_androidKt.AlertDialog(close, (c, ch) -> {
             textButton(MainScreenComposables.INSTANCE.getOkButtonText(), close, (Composer) c);
             return Unit.INSTANCE;
-        }, null, null, (Function2) (c, ch) -> {
+        }, null, null, (c, ch) -> {
             InfoCards.header(title, (Composer) c, 0);
             return Unit.INSTANCE;
-        }, (Function2) (c, ch) -> {
+        }, (c, ch) -> {
             label(text, (Composer) c);
             return Unit.INSTANCE;
         }, null, 0L, 0L, null, composer, 0, 0);
@@ -175,14 +175,14 @@ public final class MainScreenParts {
         MutableState<Boolean> hintOpen = rememberFlag(2, composer);
         ScaffoldKt.Scaffold(null, null, MainScreenComposables.INSTANCE.getAppBarComposable(), MainScreenComposables.INSTANCE.getSpacerComposable(),
                 null, null, 0, false, null, true, null, 0.0f, 0L, 0L, 0L, MaterialTheme.INSTANCE.getColors(composer, 0).getBackground(), 0L,
-                (Function3) (padding, c, ch) -> {
+                (padding, c, ch) -> {
                     Composer content = (Composer) c;
                     Modifier modifier = ScrollKt.verticalScroll$default(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), (PaddingValues) padding),
                             ScrollKt.rememberScrollState(0, content, 0, 1), false, null, false, 14, null);
                     ColumnKt.Column(modifier, null, null, (scope, c2, ch2) -> {
                         Composer column = (Composer) c2;
                         InfoCards.card(MainScreenComposables.INSTANCE.getDeviceInfoContent(), column, 6);
-                        checkCard(R.string.integrity_check, R.string.check_integrity, kgList, onCheckIntegrityClick, (Function2) (c3, ch3) -> {
+                        checkCard(R.string.integrity_check, R.string.check_integrity, kgList, onCheckIntegrityClick, (c3, ch3) -> {
                             RowKt.Row(null, null, null, (rowScope, c4, ch4) -> {
                                 textButton(MainScreenComposables.INSTANCE.getViewJsonButton(), () -> {
                                     jsonOpen.setValue(Boolean.TRUE);
@@ -199,11 +199,11 @@ public final class MainScreenParts {
                         checkCard(R.string.root_check, R.string.check_root, suList, onRootCheckClick, null, column);
                         checkCard(R.string.xposed_check, R.string.check_xposed, infoList, onXposedCheckClick, null, column);
                         RowKt.Row(PaddingKt.padding(Modifier.Companion, DpKt.dp(8)), null, null, (rowScope, c3, ch3) -> {
-                            textButton((Function3) (s, c4, ch4) -> {
+                            textButton((s, c4, ch4) -> {
                                 label(StringResources_androidKt.stringResource(R.string.about_app, (Composer) c4, 0), (Composer) c4);
                                 return Unit.INSTANCE;
                             }, onAboutClick, (Composer) c3);
-                            textButton((Function3) (s, c4, ch4) -> {
+                            textButton((s, c4, ch4) -> {
                                 label(StringResources_androidKt.stringResource(R.string.donate, (Composer) c4, 0), (Composer) c4);
                                 return Unit.INSTANCE;
                             }, onDonateClick, (Composer) c3);
