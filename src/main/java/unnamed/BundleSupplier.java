@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds a new BundleCollector on every get call, pulling each dependency fresh from its source.
  */
-public final class BundleSupplier implements ProviderInterface {
+public final class BundleSupplier implements ProviderSource {
     private final ProviderSource configSource;
     private final ProviderSource listenerSource;
     private final ProviderSource schedulerSource;

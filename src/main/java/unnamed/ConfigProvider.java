@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ConfigProvider implements ProviderInterface {
+public final class ConfigProvider implements ProviderSource {
     private final ProviderSource contextProvider;
     private final ModuleConfig contextSource;
     private final ProviderSource settingsProvider;
@@ -13,7 +13,7 @@ public final class ConfigProvider implements ProviderInterface {
         this.settingsProvider = providerSource2;
     }
 
-    @Override // unnamed.ProviderInterface
+    @Override // ProviderSource
     public final SettingsLoader create() {
         Context context = ((ApplicationContextProvider) this.contextProvider).getContext();
         ResultValue resultValue = ((ValidatedResultProvider) this.settingsProvider).getResult();

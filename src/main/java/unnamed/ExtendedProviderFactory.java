@@ -4,7 +4,7 @@ import android.content.Context;
 import com.google.common.base.Preconditions;
 import javax.inject.Provider;
 
-public final class ExtendedProviderFactory implements ProviderInterface {
+public final class ExtendedProviderFactory implements ProviderSource {
     private final Provider contextProvider;
     private final Provider secondProvider;
     private final Provider settingsProvider;

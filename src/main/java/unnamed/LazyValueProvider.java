@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LazyValueProvider
-  implements ProviderInterface
+  implements ProviderSource
 {
 
   private final ValueSource provider;

@@ -6,7 +6,7 @@ import android.os.Parcel;
 /**
  * Binder proxy that turns each listener call into a transaction with a fixed code.
  */
-public final class MediationAdapterListenerProxy extends BinderProxyBase implements MediationAdapterListener {
+public final class MediationAdapterListenerProxy extends BaseBinderProxy implements MediationAdapterListener {
     MediationAdapterListenerProxy(IBinder binder) {
         // Every parcel is written under this interface descriptor, so the remote side must expect
         // the same name.
@@ -19,40 +19,40 @@ public final class MediationAdapterListenerProxy extends BinderProxyBase impleme
      */
     @Override
     public final void onAdImpression() {
-        transact(13, obtainParcel());
+        sendTransaction(13, obtainData());
     }
 
     @Override
     public final void onAdLoadedWithAdapter(AdapterWrapper adapter, String str) {
-        Parcel parcel = obtainParcel();
+        Parcel parcel = obtainData();
         // The adapter is written before the string, and the remote side reads them in that order.
         ParcelHelper.writeInterface(parcel, adapter);
         parcel.writeString(str);
-        transact(10, parcel);
+        sendTransaction(10, parcel);
     }
 
     @Override
     public final void onDeveloperMessage(String str) {
-        Parcel parcel = obtainParcel();
+        Parcel parcel = obtainData();
         parcel.writeString(str);
-        transact(21, parcel);
+        sendTransaction(21, parcel);
     }
 
     @Override
     public final void onAdOpened() {
-        transact(2, obtainParcel());
+        sendTransaction(2, obtainData());
     }
 
     @Override
     public final void onAdClicked() {
-        transact(11, obtainParcel());
+        sendTransaction(11, obtainData());
     }
 
     @Override
     public final void onAdSizeChanged(AdErrorParcel responseInfoParcel) {
-        Parcel parcel = obtainParcel();
+        Parcel parcel = obtainData();
         ParcelHelper.writeParcelable(parcel, responseInfoParcel);
-        transact(23, parcel);
+        sendTransaction(23, parcel);
     }
 
     /**
@@ -65,81 +65,81 @@ public final class MediationAdapterListenerProxy extends BinderProxyBase impleme
 
     @Override
     public final void onAdClosed() {
-        transact(20, obtainParcel());
+        sendTransaction(20, obtainData());
     }
 
     @Override
     public final void onVideoStarted() {
-        transact(4, obtainParcel());
+        sendTransaction(4, obtainData());
     }
 
     @Override
     public final void onVideoEnded() {
-        transact(18, obtainParcel());
+        sendTransaction(18, obtainData());
     }
 
     @Override
     public final void onAdLoaded() {
-        transact(6, obtainParcel());
+        sendTransaction(6, obtainData());
     }
 
     @Override
     public final void onAdReady() {
-        transact(8, obtainParcel());
+        sendTransaction(8, obtainData());
     }
 
     @Override
     public final void onAdFailed() {
-        transact(5, obtainParcel());
+        sendTransaction(5, obtainData());
     }
 
     @Override
     public final void onRewardRequest(AdErrorParcel responseInfoParcel) {
-        Parcel parcel = obtainParcel();
+        Parcel parcel = obtainData();
         ParcelHelper.writeParcelable(parcel, responseInfoParcel);
-        transact(24, parcel);
+        sendTransaction(24, parcel);
     }
 
     @Override
     public final void onAdStarted() {
-        transact(1, obtainParcel());
+        sendTransaction(1, obtainData());
     }
 
     @Override
     public final void onAdFailedWithCode(int i) {
-        Parcel parcel = obtainParcel();
+        Parcel parcel = obtainData();
         parcel.writeInt(i);
-        transact(3, parcel);
+        sendTransaction(3, parcel);
     }
 
     @Override
     public final void onAdEvent(String str, String str2) {
         // The two strings are written and read in this order.
-        Parcel parcel = obtainParcel();
+        Parcel parcel = obtainData();
         parcel.writeString(str);
         parcel.writeString(str2);
-        transact(9, parcel);
+        sendTransaction(9, parcel);
     }
 
     @Override
     public final void onRewarded(IStatusService statusService) {
-        Parcel parcel = obtainParcel();
+        Parcel parcel = obtainData();
         ParcelHelper.writeInterface(parcel, statusService);
-        transact(16, parcel);
+        sendTransaction(16, parcel);
     }
 
     @Override
     public final void onAdComplete() {
-        transact(15, obtainParcel());
+        sendTransaction(15, obtainData());
     }
 
     @Override
     public final void onAdFailedWithMessage(int i, String str) {
-        Parcel parcel = obtainParcel();
+        Parcel parcel = obtainData();
         // The int code is written before the message.
         parcel.writeInt(i);
         parcel.writeString(str);
-        transact(22, parcel);
+        sendTransaction(22, parcel);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context;
 import com.google.common.base.Preconditions;
 import javax.inject.Provider;
 
-public final class ProviderFactory implements ProviderInterface {
+public final class ProviderFactory implements ProviderSource {
     private final Provider contextProvider;
     private final Provider configProvider;
     private final Provider executorProvider;

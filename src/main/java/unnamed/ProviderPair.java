@@ -5,7 +5,7 @@ import com.google.common.base.Preconditions;
 /**
  * Only second is used by get; first is stored but never read.
  */
-public final class ProviderPair implements ProviderInterface {
+public final class ProviderPair implements ProviderSource {
     private final ProviderSource first;
     private final ProviderSource second;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.base.Preconditions;
 
-public final class ProviderWithScheduler implements ProviderInterface {
+public final class ProviderWithScheduler implements ProviderSource {
     private final ProviderSource first;
     private final ProviderSource second;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SessionFactory
-  implements ProviderInterface
+  implements ProviderSource
 {
 
   private final ProviderSource sessionProvider;

@@ -4,7 +4,7 @@ import com.google.common.base.Preconditions;
 import javax.inject.Provider;
 
 // A provider that returns the result of a ResultSource after a null check
-public final class ValidatedResultProvider implements ProviderInterface {
+public final class ValidatedResultProvider implements ProviderSource {
 
 	// Source that provides the result
 	private final ResultSource source;
@@ -32,7 +32,7 @@ public final class ValidatedResultProvider implements ProviderInterface {
 	// Provider interface method: returns Object instead of ResultValue
 	@Override
 	public final Object get() {
-		// Same check as getResult, but with Object as the return type to fit ProviderInterface.
+		// Same check as getResult, but with Object as the return type to fit ProviderSource.
 		ResultValue result = source.fetchResult();
 		Preconditions.checkNotNull(result);
 		return result;

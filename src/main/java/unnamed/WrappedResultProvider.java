@@ -1,7 +1,7 @@
 package unnamed;
 
 // A provider that wraps the result of another provider
-public final class WrappedResultProvider implements ProviderInterface {
+public final class WrappedResultProvider implements ProviderSource {
 
 	// The underlying source of the provider
 	private final ProviderSource source;

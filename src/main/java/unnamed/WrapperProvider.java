@@ -3,7 +3,7 @@ package unnamed;
 /**
  * module is never used in get.
  */
-public final class WrapperProvider implements ProviderInterface {
+public final class WrapperProvider implements ProviderSource {
     private final ProviderModule module;
     private final ProviderSource source;
 
