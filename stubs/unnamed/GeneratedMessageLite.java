@@ -38,6 +38,11 @@ public abstract class GeneratedMessageLite implements MessageLiteOrBuilder {
     }
 
     /** With blank schemas no field can be read, so parsing gives a new empty message. */
+    /** Parses a message; the stand-in has no extensions, so the registry is not read. */
+    static Object parseFrom(GeneratedMessageLite defaultInstance, ByteString bytes, ExtensionRegistry registry) {
+        return parsePartialFrom(defaultInstance, bytes);
+    }
+
     static GeneratedMessageLite parsePartialFrom(GeneratedMessageLite defaultInstance, ByteString bytes) {
         return (GeneratedMessageLite) defaultInstance.dynamicMethod(NEW_MUTABLE_INSTANCE, null, null);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagsDataMessage extends LiteMessageBase implements MessageLiteOrBuilder {
+public final class FlagsDataMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final FlagsDataMessage DEFAULT_INSTANCE;
     int flags;
     ByteString data = ByteString.EMPTY;
@@ -13,7 +13,7 @@ public final class FlagsDataMessage extends LiteMessageBase implements MessageLi
     }
 
     public static FlagsDataMessage parseFrom(ByteString bytes, ExtensionRegistry extensions) {
-        return (FlagsDataMessage) LiteMessageBase.parse(DEFAULT_INSTANCE, bytes, extensions);
+        return (FlagsDataMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensions);
     }
 
     // Always resets the flags to zero; the value argument is not used.
@@ -30,7 +30,7 @@ public final class FlagsDataMessage extends LiteMessageBase implements MessageLi
             default:
                 return null;
             case 2:
-                return LiteMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new FlagsDataMessage();
             case 4:
@@ -51,6 +51,6 @@ public final class FlagsDataMessage extends LiteMessageBase implements MessageLi
     static {
         FlagsDataMessage defaultInstance = new FlagsDataMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        LiteMessageBase.registerDefault(FlagsDataMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(FlagsDataMessage.class, defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage extends LiteMessageBase implements MessageLiteOrBuilder {
+public final class ProtoMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   private static final ValueConverter parserFactory = new ProtoMessageConverter();
   static final ProtoMessage defaultInstance;
@@ -14,11 +14,11 @@ public final class ProtoMessage extends LiteMessageBase implements MessageLiteOr
   static {
     ProtoMessage protoMessage = new ProtoMessage();
     defaultInstance = protoMessage;
-    LiteMessageBase.registerDefault(ProtoMessage.class, protoMessage);
+    GeneratedMessageLite.registerDefaultInstance(ProtoMessage.class, protoMessage);
   }
 
   private ProtoMessage() {
-    intList = LiteMessageBase.emptyIntList();
+    intList = GeneratedMessageLite.emptyIntList();
     name = "";
 
     key = "";
@@ -38,7 +38,7 @@ public final class ProtoMessage extends LiteMessageBase implements MessageLiteOr
   static void addIntValue(ProtoMessage message, int value) {
     IntListField list = message.intList;
     if (!list.isMutable()) {
-      message.intList = LiteMessageBase.mutableCopy(list);
+      message.intList = GeneratedMessageLite.mutableCopy(list);
     }
     message.intList.addInt(value);
   }
@@ -56,7 +56,7 @@ public final class ProtoMessage extends LiteMessageBase implements MessageLiteOr
           "", "", ProtoEnumVerifier.INSTANCE, "", "", ""
       };
 
-      return LiteMessageBase.newMessageInfo(defaultInstance, "",
+      return GeneratedMessageLite.newMessageInfo(defaultInstance, "",
                        objArr);
     case 3:
       return new ProtoMessage();

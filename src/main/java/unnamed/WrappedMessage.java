@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrappedMessage extends LiteMessage implements MessageLiteOrBuilder {
+public final class WrappedMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 	private WrappedMessage() {
 	}
 
@@ -18,7 +18,7 @@ public final class WrappedMessage extends LiteMessage implements MessageLiteOrBu
 	}
 
 	public static WrappedMessage parseFrom(ByteString bytes, ExtensionRegistry registry) {
-		return (WrappedMessage) LiteMessage.parseMessage(DEFAULT_INSTANCE, bytes, registry);
+		return (WrappedMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
 	}
 
 	public static WrappedMessageBuilder newBuilder() {
@@ -40,7 +40,7 @@ public final class WrappedMessage extends LiteMessage implements MessageLiteOrBu
 			case 1:
 				return null;
 			case 2:
-				return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+				return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
 			case 3:
 				return new WrappedMessage();
 			case 4:
@@ -56,6 +56,6 @@ public final class WrappedMessage extends LiteMessage implements MessageLiteOrBu
 	static {
 		WrappedMessage instance = new WrappedMessage();
 		DEFAULT_INSTANCE = instance;
-		LiteMessage.registerDefaultInstance(WrappedMessage.class, instance);
+		GeneratedMessageLite.registerDefaultInstance(WrappedMessage.class, instance);
 	}
 }
