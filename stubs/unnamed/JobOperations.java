@@ -59,8 +59,7 @@ public final class JobOperations {
     }
 
     public static Job getParentJob(CoroutineContext context) {
-        Job job = JobKt.getJob(context);
-        return job instanceof Job ? (Job) job : null;
+        return JobKt.getJob(context);
     }
 
     public static boolean isJobActive(CoroutineContext context) {

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's Modifier default method `then` under the app's name: its body, for a class that
-// implements `then` by calling it.
+// Stand-in for Jetpack Compose's Modifier.DefaultImpls under the app's name: the body of Modifier's default `then`,
+// which Modifier and a class that implements `then` by calling it share.
 package unnamed;
 
 import androidx.compose.ui.CombinedModifier;
@@ -10,6 +10,9 @@ public final class ModifierDefaults {
     }
 
     public static Modifier then(Modifier modifier, Modifier other) {
-        return other == null || other == Modifier.Companion ? modifier : new CombinedModifier(modifier, other);
+        if (other == null || other == Modifier.Companion) {
+            return modifier;
+        }
+        return modifier == Modifier.Companion ? other : new CombinedModifier(modifier, other);
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.common.base.Preconditions;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.ArraysKt;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.common.base.Preconditions;
 import java.util.Arrays;
 
 // A specialized class for managing up to 10 integer values using bitmasking

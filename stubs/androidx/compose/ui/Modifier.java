@@ -3,15 +3,13 @@ package androidx.compose.ui;
 
 import android.view.View;
 import androidx.compose.runtime.ComposerImpl;
+import unnamed.ModifierDefaults;
 
 public interface Modifier extends ComposerImpl.ViewModifier {
     Companion Companion = new Companion();
 
     default Modifier then(Modifier other) {
-        if (other == null || other == Companion) {
-            return this;
-        }
-        return this == Companion ? other : new CombinedModifier(this, other);
+        return ModifierDefaults.then(this, other);
     }
 
     @Override
